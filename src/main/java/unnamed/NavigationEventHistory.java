@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class NavigationEventHistory {
+
+	public final int currentIndex;
+	public final List mergedHistory;
+
+	public NavigationEventHistory() {
+		this(EmptyListSingleton.instance, -1);
+	}
+
+	public NavigationEventHistory(List list, int i) {
+		mergedHistory = list;
+		currentIndex = i;
+		if (!list.isEmpty() || i != -1) {
+			Collection collection = (Collection) list;
+			if (!collection.isEmpty()) {
+				int size = collection.size();
+				if (i >= 0 && i < size) {
+					return;
+				}
+			}
+			String message = MessageFormatter.buildMessage(i, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '").append(new IndexRange(0, collection.size() - 1, 1)).append("'.").toString();
+			throw new IllegalArgumentException(message);
+		}
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || NavigationEventHistory.class != o.getClass()) {
+			return false;
+		}
+		NavigationEventHistory that = (NavigationEventHistory) o;
+		return currentIndex == that.currentIndex && StoreUtil.areEqual(mergedHistory, that.mergedHistory);
+	}
+
+	@Override
+	public final int hashCode() {
+		return mergedHistory.hashCode() + (currentIndex * 31);
+	}
+
+	@Override
+	public final String toString() {
+		return "NavigationEventHistory(currentIndex=" + currentIndex + ", mergedHistory=" + mergedHistory + ")";
+	}
+}
