@@ -145,16 +145,16 @@ public final class SearchTask implements DbFunction {
                     // Column positions are looked up once by name, before stepping, and then
                     // reused for every row. Each name must match an alias in the SELECT for the
                     // lookup to find its column.
-                    int idx = CursorUtil.getColumnIndex(statement, "id");
-                    int idx2 = CursorUtil.getColumnIndex(statement, "sr");
-                    int idx3 = CursorUtil.getColumnIndex(statement, "sr_en");
-                    int idx4 = CursorUtil.getColumnIndex(statement, "code");
-                    int idx5 = CursorUtil.getColumnIndex(statement, "description_uni");
-                    int idx6 = CursorUtil.getColumnIndex(statement, "alias");
-                    int idx7 = CursorUtil.getColumnIndex(statement, "description_zawgyi");
-                    int idx8 = CursorUtil.getColumnIndex(statement, "description_en");
-                    int idx9 = CursorUtil.getColumnIndex(statement, "extra1");
-                    int idx10 = CursorUtil.getColumnIndex(statement, "extra2");
+                    int idx = StatementUtil.columnIndex(statement, "id");
+                    int idx2 = StatementUtil.columnIndex(statement, "sr");
+                    int idx3 = StatementUtil.columnIndex(statement, "sr_en");
+                    int idx4 = StatementUtil.columnIndex(statement, "code");
+                    int idx5 = StatementUtil.columnIndex(statement, "description_uni");
+                    int idx6 = StatementUtil.columnIndex(statement, "alias");
+                    int idx7 = StatementUtil.columnIndex(statement, "description_zawgyi");
+                    int idx8 = StatementUtil.columnIndex(statement, "description_en");
+                    int idx9 = StatementUtil.columnIndex(statement, "extra1");
+                    int idx10 = StatementUtil.columnIndex(statement, "extra2");
                     // The list is created only after every parameter is bound and every index
                     // found. If a step throws, the exception propagates and nothing is returned.
                     results = new ArrayList<>();

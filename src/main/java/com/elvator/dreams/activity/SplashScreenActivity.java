@@ -38,6 +38,7 @@ import unnamed.SplashListener;
 import unnamed.WindowHelper;
 
 public class SplashScreenActivity extends BaseActivity {
+    public static final int NO_FLAGS = 0;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public final AtomicBoolean navigationDone = new AtomicBoolean(false);
     public AdsHelper adsHelper;
