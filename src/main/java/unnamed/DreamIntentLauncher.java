@@ -16,12 +16,12 @@ public final class DreamIntentLauncher implements DeepLinkProvider {
 
 	public void openDreamActivity(DreamData dreamData, Integer color) {
 		Intent intent = new Intent(context, DreamOneThousandRoundActivity.class);
-		intent.putExtra("dream_id", dreamData.dreamId);
-		intent.putExtra("", dreamData.label);
-		intent.putExtra("", dreamData.secondaryLabel);
+		intent.putExtra("dream_id", dreamData.id);
+		intent.putExtra("sr", dreamData.sr);
+		intent.putExtra("sr_en", dreamData.srEn);
 		intent.putExtra("code", dreamData.code);
-		intent.putExtra("description_unicode", dreamData.descriptionUnicode);
-		intent.putExtra("description_zaw_gyi", dreamData.descriptionZawGyi);
+		intent.putExtra("description_unicode", dreamData.descriptionUni);
+		intent.putExtra("description_zaw_gyi", dreamData.descriptionZawgyi);
 		intent.putExtra("alias", dreamData.alias);
 		intent.putExtra("description_en", dreamData.descriptionEn);
 		intent.putExtra("extra1", dreamData.extra1);

@@ -30,22 +30,22 @@ public class DreamOneThousandFragment extends BaseFragment {
 
 	@Override
 	public final void loadDreamCodes() {
-		viewModel = (DreamViewModel) new ViewModelLookup(this).get(DreamViewModel.class);
+		viewModel = (DreamViewModel) new ModelProvider(this).get(DreamViewModel.class);
 		code = arguments.getString("code", "");
 		context = requireHostContext();
 		context.getResources();
-		if (LocaleHelper.getLanguage(context).equalsIgnoreCase("")) {
-			context = LocaleHelper.applyLocale(context, "");
+		if (LocaleHelper.getLanguage(context).equalsIgnoreCase("en")) {
+			context = LocaleHelper.applyLocale(context, "en");
 			context.getResources();
-			locale = "";
-		} else if (LocaleHelper.getLanguage(context).equalsIgnoreCase("")) {
-			context = LocaleHelper.applyLocale(context, "");
+			locale = "en";
+		} else if (LocaleHelper.getLanguage(context).equalsIgnoreCase("my")) {
+			context = LocaleHelper.applyLocale(context, "my");
 			context.getResources();
-			locale = "";
-		} else if (LocaleHelper.getLanguage(context).equalsIgnoreCase("")) {
-			context = LocaleHelper.applyLocale(context, "");
+			locale = "my";
+		} else if (LocaleHelper.getLanguage(context).equalsIgnoreCase("ny")) {
+			context = LocaleHelper.applyLocale(context, "ny");
 			context.getResources();
-			locale = "";
+			locale = "ny";
 		}
 		context = LocaleHelper.applyLocale(getHostActivity(), locale);
 		context.getResources();
@@ -64,7 +64,7 @@ public class DreamOneThousandFragment extends BaseFragment {
 			String code = this.code;
 			String nextCode = this.nextCode;
 			String previousCode = this.previousCode;
-			observeDreams(((DreamRoomDatabase) ((DreamDatabaseProvider) viewModel.repository.databaseRef).database).getInvalidationTracker().createLiveData(new String[]{"dream_one_thousand"}, new DreamPermutationQuery(code, firstCode, secondCode, thirdCode, fourthCode, fifthCode, nextCode, previousCode)));
+			observeDreams(((DreamDatabase) ((DreamDatabaseProvider) viewModel.repository.databaseRef).database).getInvalidationTracker().createLiveData(new String[]{"dream_one_thousand"}, new DreamSearchQuery(code, firstCode, secondCode, thirdCode, fourthCode, fifthCode, nextCode, previousCode)));
 		} else if (!code5.equals(code4) && code5.equals(code2) && !code4.equals(code2)) {
 			String firstCode = StringUtil.concat(code5, code2, code4);
 			String secondCode = code4 + code5 + code2;
@@ -86,7 +86,7 @@ public class DreamOneThousandFragment extends BaseFragment {
 			String code = this.code;
 			String nextCode = this.nextCode;
 			String previousCode = this.previousCode;
-			observeDreams(((DreamRoomDatabase) ((DreamDatabaseProvider) viewModel.repository.databaseRef).database).getInvalidationTracker().createLiveData(new String[]{"dream_one_thousand"}, new DreamNeighborQuery(code, nextCode, previousCode)));
+			observeDreams(((DreamDatabase) ((DreamDatabaseProvider) viewModel.repository.databaseRef).database).getInvalidationTracker().createLiveData(new String[]{"dream_one_thousand"}, new SearchTask(code, nextCode, previousCode)));
 		}
 	}
 

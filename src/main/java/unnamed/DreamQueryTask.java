@@ -25,7 +25,7 @@ public final class DreamQueryTask implements DbFunction {
                         statement.bindText(1, searchterm);
                         statement.bindText(2, searchterm);
                         statement.bindText(3, searchterm);
-                        int columnindex_id = StatementUtil.columnIndex(statement, "");
+                        int columnindex_id = StatementUtil.columnIndex(statement, "id");
                         int columnindex_code = StatementUtil.columnIndex(statement, "code");
                         int columnindex_descriptionUni = StatementUtil.columnIndex(statement, "description_uni");
                         int columnindex_descriptionZawgyi = StatementUtil.columnIndex(statement, "description_zawgyi");
@@ -64,9 +64,9 @@ public final class DreamQueryTask implements DbFunction {
                         statement.bindText(6, searchterm1);
                         statement.bindText(7, searchterm1);
                         statement.bindText(8, searchterm1);
-                        int columnindex_id = StatementUtil.columnIndex(statement, "");
-                        int columnindex_srEn = StatementUtil.columnIndex(statement, "");
-                        int columnindex_srKo = StatementUtil.columnIndex(statement, "");
+                        int columnindex_id = StatementUtil.columnIndex(statement, "id");
+                        int columnindex_srEn = StatementUtil.columnIndex(statement, "sr_en");
+                        int columnindex_srKo = StatementUtil.columnIndex(statement, "sr");
                         int columnindex_code = StatementUtil.columnIndex(statement, "code");
                         int columnindex_descriptionUni = StatementUtil.columnIndex(statement, "description_uni");
                         int columnindex_alias = StatementUtil.columnIndex(statement, "alias");
@@ -78,7 +78,7 @@ public final class DreamQueryTask implements DbFunction {
                             DreamData _item = new DreamData();
                             _item.id = (int) statement.getLong(columnindex_id);
                             _item.srEn = statement.isNull(columnindex_srEn) ? null : statement.getText(columnindex_srEn);
-                            _item.srKo = statement.isNull(columnindex_srKo) ? null : statement.getText(columnindex_srKo);
+                            _item.sr = statement.isNull(columnindex_srKo) ? null : statement.getText(columnindex_srKo);
                             _item.code = statement.isNull(columnindex_code) ? null : statement.getText(columnindex_code);
                             _item.descriptionUni = statement.isNull(columnindex_descriptionUni) ? null : statement.getText(columnindex_descriptionUni);
                             _item.alias = statement.isNull(columnindex_alias) ? null : statement.getText(columnindex_alias);

@@ -39,15 +39,15 @@ import unnamed.BannerView;
 import unnamed.BaseActivity;
 import unnamed.Bindings;
 import unnamed.CategoryAdapter;
-import unnamed.CategoryDataSource;
-import unnamed.CategoryQuery;
 import unnamed.CategoryViewModel;
 import unnamed.DreamDatabase;
+import unnamed.DreamDatabaseProvider;
 import unnamed.IndexedListener;
 import unnamed.IndexedObserver;
 import unnamed.ListFactory;
 import unnamed.LocaleHelper;
 import unnamed.ModelProvider;
+import unnamed.QueryCallable;
 import unnamed.SwitchCallback;
 import unnamed.ViewModelOwner;
 
@@ -111,7 +111,7 @@ public class DreamCategoryListActivity extends BaseActivity {
         LocaleHelper.applyLocale(DreamCategoryListActivity.this, language);
         supportActionBar.setTitle(localizedResources.getString(R.string.dream_dictionary));
         binding.searchText.setText(localizedResources.getString(R.string.search));
-        ((DreamDatabase) ((CategoryDataSource) viewModel.repository.source).database).getTracker().createLiveData(new String[] {"dream_category"}, new CategoryQuery(1)).d(this, new IndexedObserver(3, this));
+        ((DreamDatabase) ((DreamDatabaseProvider) viewModel.repository.source).database).getInvalidationTracker().createLiveData(new String[] {"dream_category"}, new QueryCallable(1)).observe(this, new IndexedObserver(3, this));
         // Insets are applied to the root, app bar and main content, as on the other screens.
         BaseActivity.applyInsets(binding.rootView, binding.appBar, binding.mainContent);
         // The ad container starts hidden and stays hidden when AdGate refuses ads.

@@ -30,9 +30,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import unnamed.ActivityDreamOneThousandListBinding;
-import unnamed.AdBannerView;
-import unnamed.AdLoadRequest;
-import unnamed.AdSizeFactory;
+import unnamed.BannerView;
+import unnamed.BannerRequest;
+import unnamed.BannerSizes;
 import unnamed.AdsHelper;
 import unnamed.AppBar;
 import unnamed.BannerSize;
@@ -46,8 +46,8 @@ import unnamed.DreamListObserver;
 import unnamed.DreamOneThousandViewModel;
 import unnamed.LocaleHelper;
 import unnamed.ModelProvider;
-import unnamed.ModelStoreOwner;
 import unnamed.SearchClickListener;
+import unnamed.ViewModelOwner;
 
 public class DreamOneThousandListActivity extends BaseActivity
 {
@@ -68,7 +68,7 @@ public class DreamOneThousandListActivity extends BaseActivity
      */
     public Context context;
 
-    public AdBannerView adView;
+    public BannerView adView;
     public FrameLayout adContainer;
 
     /**
@@ -86,7 +86,7 @@ public class DreamOneThousandListActivity extends BaseActivity
         super.onCreate(savedInstanceState);
 
         binding = (ActivityDreamOneThousandListBinding) BindingUtils.setContentView(this, R.layout.activity_dream_one_thousand_list);
-        viewModel = (DreamOneThousandViewModel) new ModelProvider((ModelStoreOwner) this).get(DreamOneThousandViewModel.class);
+        viewModel = (DreamOneThousandViewModel) new ModelProvider((ViewModelOwner) this).get(DreamOneThousandViewModel.class);
         ActivityDreamOneThousandListBinding listBinding = binding;
         listBinding.dreamIntentLauncher = new DreamIntentLauncher(this);
         // mark the launcher variable as changed so the layout is rebound
@@ -156,7 +156,7 @@ public class DreamOneThousandListActivity extends BaseActivity
             adView = null;
         }
 
-        adView = new AdBannerView(this);
+        adView = new BannerView(this);
 
         final String HOME_ID = getString(R.string.ads_unit_id);
 
@@ -178,7 +178,7 @@ public class DreamOneThousandListActivity extends BaseActivity
         }
 
         BannerSize defaultSize = BannerSize.DEFAULT;
-        BannerSize adSize = AdSizeFactory.getInlineAdaptiveSize(this, adWidth, 0);
+        BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
         List sizes = CollectionUtils.listOf(adSize);
         LinkedHashSet requestKeys = new LinkedHashSet<>();
@@ -189,7 +189,7 @@ public class DreamOneThousandListActivity extends BaseActivity
         LinkedHashMap extraMap = new LinkedHashMap<>();
         // Only the unit id and the adaptive size carry data; every other part of the request is
         // empty or null.
-        AdLoadRequest adLoadRequest = new AdLoadRequest(HOME_ID, requestKeys, null, requestValues, requestExtras,
+        BannerRequest adLoadRequest = new BannerRequest(HOME_ID, requestKeys, null, requestValues, requestExtras,
                 includedIds, excludedIds, extraMap, null, adSize, sizes, null, false);
 
         adView.load(adLoadRequest, new DreamListAdCallback(9, this));

@@ -25,9 +25,9 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ActivityDreamOneThousandRoundBinding;
-import unnamed.AdBannerView;
-import unnamed.AdLoadRequest;
-import unnamed.AdSizeFactory;
+import unnamed.BannerView;
+import unnamed.BannerRequest;
+import unnamed.BannerSizes;
 import unnamed.AdsHelper;
 import unnamed.AppBar;
 import unnamed.BannerSize;
@@ -65,7 +65,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
      * logic below falls through to the Zawgyi branch.
      */
     public String language = "";
-    public AdBannerView adView;
+    public BannerView adView;
     public FrameLayout adContainer;
     /**
      * Boxed and left null when the "color" extra is absent. setTextColor and the fragment setup
@@ -261,7 +261,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
             adView = null;
         }
 
-        adView = new AdBannerView(this);
+        adView = new BannerView(this);
 
         final String HOME_ID = getString(R.string.ads_unit_id);
 
@@ -282,7 +282,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
         }
 
         BannerSize defaultSize = BannerSize.DEFAULT;
-        BannerSize adSize = AdSizeFactory.getInlineAdaptiveSize(this, adWidth, 0);
+        BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
         List sizes = CollectionUtils.listOf(adSize);
         LinkedHashSet requestKeys = new LinkedHashSet<>();
@@ -293,7 +293,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
         LinkedHashMap extraMap = new LinkedHashMap<>();
         // The request carries only the unit id and the adaptive size. All of its collections are
         // empty.
-        AdLoadRequest adLoadRequest = new AdLoadRequest(HOME_ID, requestKeys, null, requestValues, requestExtras,
+        BannerRequest adLoadRequest = new BannerRequest(HOME_ID, requestKeys, null, requestValues, requestExtras,
                 includedIds, excludedIds, extraMap, null, adSize, sizes, null, false);
 
         adView.load(adLoadRequest, new DreamRoundAdCallback(7, this));

@@ -22,9 +22,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import unnamed.ActivityDreamReasonBinding;
-import unnamed.AdBannerView;
-import unnamed.AdLoadRequest;
-import unnamed.AdSizeFactory;
+import unnamed.BannerView;
+import unnamed.BannerRequest;
+import unnamed.BannerSizes;
 import unnamed.AdsHelper;
 import unnamed.AppBar;
 import unnamed.BannerSize;
@@ -45,7 +45,7 @@ public class DreamReasonActivity extends BaseActivity
     public String language = "my";
     public Resources resources;
     public FrameLayout adContainer;
-    public AdBannerView adView;
+    public BannerView adView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState)
@@ -137,7 +137,7 @@ public class DreamReasonActivity extends BaseActivity
             adView = null;
         }
 
-        adView = new AdBannerView(this);
+        adView = new BannerView(this);
 
         final String HOME_ID = getString(R.string.ads_unit_id);
 
@@ -159,7 +159,7 @@ public class DreamReasonActivity extends BaseActivity
         }
 
         BannerSize defaultSize = BannerSize.DEFAULT;
-        BannerSize adSize = AdSizeFactory.getInlineAdaptiveSize(this, adWidth, 0);
+        BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
         List sizes = CollectionUtils.listOf(adSize);
         LinkedHashSet requestKeys = new LinkedHashSet<>();
@@ -170,7 +170,7 @@ public class DreamReasonActivity extends BaseActivity
         LinkedHashMap extraMap = new LinkedHashMap<>();
         // Apart from the unit id and the inline adaptive size, the request is built from empty
         // collections and nulls.
-        AdLoadRequest adLoadRequest = new AdLoadRequest(HOME_ID, requestKeys, null, requestValues, requestExtras,
+        BannerRequest adLoadRequest = new BannerRequest(HOME_ID, requestKeys, null, requestValues, requestExtras,
                 includedIds, excludedIds, extraMap, null, adSize, sizes, null, false);
 
         adView.load(adLoadRequest, new DreamReasonAdCallback(9, this));

@@ -17,7 +17,6 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.b;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.elvator.dreams.R;
@@ -41,6 +40,7 @@ import unnamed.Bindings;
 import unnamed.DictionaryAdapter;
 import unnamed.DictionaryViewModel;
 import unnamed.DreamDatabase;
+import unnamed.DreamLiveData;
 import unnamed.DreamsByCategoryQuery;
 import unnamed.IndexedHandler;
 import unnamed.IndexedObserver;
@@ -138,10 +138,10 @@ public class ElvaTorListActivity extends BaseActivity {
         // query is built for the category id captured on the next line.
         DictionaryViewModel model = viewModel;
         int selectedCategory = categoryId;
-        b dreams = ((DreamDatabase) ((SwitchCallback) model.repository.source).target).getTracker()
+        DreamLiveData dreams = ((DreamDatabase) ((SwitchCallback) model.repository.source).target).getInvalidationTracker()
                 .createLiveData(new String[] {"dream_dictionary"}, new DreamsByCategoryQuery(selectedCategory));
         dreamList = new ArrayList<>();
-        dreams.d(this, new IndexedObserver(4, this));
+        dreams.observe(this, new IndexedObserver(4, this));
         BaseActivity.applyInsets(binding.rootView, binding.appBar, binding.mainContent);
         // The ad container starts hidden and stays hidden when AdGate refuses ads.
         adContainer.setVisibility(View.GONE);

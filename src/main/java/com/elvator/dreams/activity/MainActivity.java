@@ -24,9 +24,9 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ActivityMainBinding;
-import unnamed.AdaptiveBannerSizes;
+import unnamed.BannerSizes;
 import unnamed.AdsHelper;
-import unnamed.AdsSettings;
+import unnamed.AdGate;
 import unnamed.BannerRequest;
 import unnamed.BannerSize;
 import unnamed.BannerView;
@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity {
     public final void loadBannerAd() {
         this.adViewContainer.setVisibility(8);
 
-        if (!AdsSettings.areAdsEnabled()) {
+        if (!AdGate.isAllowed()) {
             return;
         }
 
@@ -179,7 +179,7 @@ public class MainActivity extends BaseActivity {
 
         BannerSize adSize = BannerSize.STANDARD;
         // The adaptive size computed for adWidth replaces the STANDARD value.
-        adSize = AdaptiveBannerSizes.forWidth(this, adWidth, 0);
+        adSize = BannerSizes.adaptive(this, adWidth, 0);
         BannerSize annotatedAdSize = adSize;
 
         // The request carries the ad unit id and the adaptive size, both as the single size and as
@@ -199,7 +199,7 @@ public class MainActivity extends BaseActivity {
                 null,
                 false);
 
-        this.bannerView.loadAd(adRequestExtra, new AdsHelper(10, this));
+        this.bannerView.load(adRequestExtra, new AdsHelper(10, this));
     }
 
 }

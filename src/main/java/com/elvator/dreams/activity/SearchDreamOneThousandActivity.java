@@ -27,8 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import unnamed.ActivitySearchDreamOneThousandBinding;
-import unnamed.AdaptiveBannerSizes;
-import unnamed.AdsSettings;
+import unnamed.BannerSizes;
+import unnamed.AdGate;
 import unnamed.BannerLoadCallback;
 import unnamed.BannerRequest;
 import unnamed.BannerSize;
@@ -40,10 +40,10 @@ import unnamed.DreamViewModel;
 import unnamed.InsetsCompat;
 import unnamed.ListHelper;
 import unnamed.LocaleHelper;
+import unnamed.ModelProvider;
 import unnamed.OneThousandSearchListener;
 import unnamed.QueryTextHandler;
 import unnamed.ViewModelOwner;
-import unnamed.ViewModelProviderCompat;
 import unnamed.WindowHelper;
 
 public class SearchDreamOneThousandActivity extends BaseActivity {
@@ -69,7 +69,7 @@ public class SearchDreamOneThousandActivity extends BaseActivity {
         WindowHelper.setup(getWindow());
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        this.viewModel = (DreamViewModel) new ViewModelProviderCompat((ViewModelOwner) this).get(DreamViewModel.class);
+        this.viewModel = (DreamViewModel) new ModelProvider((ViewModelOwner) this).get(DreamViewModel.class);
 
         this.localizedContext = this;
         this.localizedResources = getResources();
@@ -121,7 +121,7 @@ public class SearchDreamOneThousandActivity extends BaseActivity {
         this.adViewContainer.setVisibility(8);
 
         // This return ends onCreate, so setup placed after it would be skipped when ads are off.
-        if (!AdsSettings.areAdsEnabled()) {
+        if (!AdGate.isAllowed()) {
             return;
         }
 
@@ -151,7 +151,7 @@ public class SearchDreamOneThousandActivity extends BaseActivity {
         }
 
         BannerSize adSize = BannerSize.STANDARD;
-        adSize = AdaptiveBannerSizes.forWidth(this, adWidth, 0);
+        adSize = BannerSizes.adaptive(this, adWidth, 0);
         BannerSize annotatedAdSize = adSize;
 
         // The request carries the ad unit id and the adaptive size, both as the single size and as
@@ -172,7 +172,7 @@ public class SearchDreamOneThousandActivity extends BaseActivity {
                 false);
 
         // The load result goes to a BannerLoadCallback built with 14 and this activity.
-        this.bannerView.loadAd(adRequestExtra, new BannerLoadCallback(14, this));
+        this.bannerView.load(adRequestExtra, new BannerLoadCallback(14, this));
     }
 
     @Override

@@ -27,9 +27,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import unnamed.ActivitySearchElvaTorBinding;
-import unnamed.AdaptiveBannerSizes;
+import unnamed.BannerSizes;
 import unnamed.AdsHelper;
-import unnamed.AdsSettings;
+import unnamed.AdGate;
 import unnamed.BannerRequest;
 import unnamed.BannerSize;
 import unnamed.BannerView;
@@ -43,9 +43,9 @@ import unnamed.DreamDatabase;
 import unnamed.InsetsCompat;
 import unnamed.ListHelper;
 import unnamed.LocaleHelper;
+import unnamed.ModelProvider;
 import unnamed.QueryCallable;
 import unnamed.ViewModelOwner;
-import unnamed.ViewModelProviderCompat;
 import unnamed.WindowHelper;
 
 public class SearchElvaTorActivity extends BaseActivity {
@@ -71,7 +71,7 @@ public class SearchElvaTorActivity extends BaseActivity {
         WindowHelper.setup(getWindow());
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        this.viewModel = (DictionaryViewModel) new ViewModelProviderCompat((ViewModelOwner) this).get(DictionaryViewModel.class);
+        this.viewModel = (DictionaryViewModel) new ModelProvider((ViewModelOwner) this).get(DictionaryViewModel.class);
 
         this.localizedContext = this;
         this.localizedResources = this.getResources();
@@ -120,7 +120,7 @@ public class SearchElvaTorActivity extends BaseActivity {
 
         // This return ends onCreate, so any setup added after this point is skipped when ads are
         // off; non-ad setup must stay above it.
-        if (!AdsSettings.areAdsEnabled()) {
+        if (!AdGate.isAllowed()) {
             return;
         }
 
@@ -150,7 +150,7 @@ public class SearchElvaTorActivity extends BaseActivity {
         }
 
         BannerSize adSize = BannerSize.STANDARD;
-        adSize = AdaptiveBannerSizes.forWidth(this, adWidth, 0);
+        adSize = BannerSizes.adaptive(this, adWidth, 0);
         BannerSize annotatedAdSize = adSize;
 
         // The request carries the ad unit id and the adaptive size, both as the single size and as
@@ -170,7 +170,7 @@ public class SearchElvaTorActivity extends BaseActivity {
                 null,
                 false);
 
-        this.bannerView.loadAd(adRequestExtra, new AdsHelper(14, this));
+        this.bannerView.load(adRequestExtra, new AdsHelper(14, this));
     }
 
     @Override

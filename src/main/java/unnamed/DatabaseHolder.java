@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the DataManager whose dao DbQueryCallable queries. */
+public final class DatabaseHolder {
+    public final DataManager manager;
+
+    public DatabaseHolder(DataManager manager) {
+        this.manager = manager;
+    }
+}

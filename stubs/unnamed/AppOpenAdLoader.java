@@ -1,0 +1,26 @@
+// Stand-in for the app-open ad manager: no ad service here, so loading fetches nothing and no ad is shown.
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+public class AppOpenAdLoader {
+    public final Context context;
+    public Object loadedAd;
+    public boolean isShowingAd;
+    public boolean started;
+
+    public AppOpenAdLoader(Context context) {
+        this.context = context;
+    }
+
+    /** Starts the loader once the ad SDK is initialised. */
+    public void start() {
+        started = true;
+        loadAd();
+    }
+
+    public void loadAd() {
+        Log.d("AppOpenAdManager", "loadAd: no ad service, nothing loaded");
+    }
+}
