@@ -110,31 +110,31 @@ public final class DreamItemBinding extends androidx.databinding.a {
             Context baseTitleContext = textView.getContext();
             // The context is wrapped for en, my or ny when its language matches one of them. Any
             // other language keeps the base context but still uses my.
-            if (LocaleUtils.getLanguage(baseTitleContext).equalsIgnoreCase("en")) {
-                titleContext = LocaleUtils.wrap(baseTitleContext, "en");
+            if (LocaleHelper.getLanguage(baseTitleContext).equalsIgnoreCase("en")) {
+                titleContext = LocaleHelper.setLocale(baseTitleContext, "en");
                 titleLanguage = "en";
-            } else if (LocaleUtils.getLanguage(baseTitleContext).equalsIgnoreCase("my")) {
-                titleContext = LocaleUtils.wrap(baseTitleContext, "my");
+            } else if (LocaleHelper.getLanguage(baseTitleContext).equalsIgnoreCase("my")) {
+                titleContext = LocaleHelper.setLocale(baseTitleContext, "my");
                 titleLanguage = "my";
-            } else if (LocaleUtils.getLanguage(baseTitleContext).equalsIgnoreCase("ny")) {
-                titleContext = LocaleUtils.wrap(baseTitleContext, "ny");
+            } else if (LocaleHelper.getLanguage(baseTitleContext).equalsIgnoreCase("ny")) {
+                titleContext = LocaleHelper.setLocale(baseTitleContext, "ny");
                 titleLanguage = "ny";
             } else {
                 titleContext = baseTitleContext;
                 titleLanguage = "my";
             }
-            LocaleUtils.wrap(titleContext, titleLanguage).getResources();
+            LocaleHelper.setLocale(titleContext, titleLanguage).getResources();
             ItemTypes.ordinalOf(type);
             TextView textView2 = this.messageView;
             Context baseMessageContext = textView2.getContext();
-            if (LocaleUtils.getLanguage(baseMessageContext).equalsIgnoreCase("en")) {
-                messageContext = LocaleUtils.wrap(baseMessageContext, "en");
+            if (LocaleHelper.getLanguage(baseMessageContext).equalsIgnoreCase("en")) {
+                messageContext = LocaleHelper.setLocale(baseMessageContext, "en");
                 messageLanguage = "en";
-            } else if (LocaleUtils.getLanguage(baseMessageContext).equalsIgnoreCase("my")) {
-                messageContext = LocaleUtils.wrap(baseMessageContext, "my");
+            } else if (LocaleHelper.getLanguage(baseMessageContext).equalsIgnoreCase("my")) {
+                messageContext = LocaleHelper.setLocale(baseMessageContext, "my");
                 messageLanguage = "my";
-            } else if (LocaleUtils.getLanguage(baseMessageContext).equalsIgnoreCase("ny")) {
-                messageContext = LocaleUtils.wrap(baseMessageContext, "ny");
+            } else if (LocaleHelper.getLanguage(baseMessageContext).equalsIgnoreCase("ny")) {
+                messageContext = LocaleHelper.setLocale(baseMessageContext, "ny");
                 messageLanguage = "ny";
             } else {
                 messageContext = baseMessageContext;
@@ -142,7 +142,7 @@ public final class DreamItemBinding extends androidx.databinding.a {
             }
             // Message strings are read from the resources of the context wrapped for the chosen
             // language.
-            messageResources = LocaleUtils.wrap(messageContext, messageLanguage).getResources();
+            messageResources = LocaleHelper.setLocale(messageContext, messageLanguage).getResources();
             int messageIndex = ItemTypes.ordinalOf(type);
             if (messageIndex == 0) {
                 textView2.setText(messageResources.getString(R.string.dream_one_thousand_not_found));

@@ -35,21 +35,21 @@ public class DreamOneThousandFragment extends BaseFragment {
 		context = requireHostContext();
 		context.getResources();
 		if (LocaleHelper.getLanguage(context).equalsIgnoreCase("en")) {
-			context = LocaleHelper.applyLocale(context, "en");
+			context = LocaleHelper.setLocale(context, "en");
 			context.getResources();
 			locale = "en";
 		} else if (LocaleHelper.getLanguage(context).equalsIgnoreCase("my")) {
-			context = LocaleHelper.applyLocale(context, "my");
+			context = LocaleHelper.setLocale(context, "my");
 			context.getResources();
 			locale = "my";
 		} else if (LocaleHelper.getLanguage(context).equalsIgnoreCase("ny")) {
-			context = LocaleHelper.applyLocale(context, "ny");
+			context = LocaleHelper.setLocale(context, "ny");
 			context.getResources();
 			locale = "ny";
 		}
-		context = LocaleHelper.applyLocale(getHostActivity(), locale);
+		context = LocaleHelper.setLocale(getHostActivity(), locale);
 		context.getResources();
-		LocaleHelper.applyLocale(getHostActivity(), locale);
+		LocaleHelper.setLocale(getHostActivity(), locale);
 		String code5 = code.substring(0, 1);
 		String code4 = code.substring(1, 2);
 		String code2 = code.substring(2, 3);

@@ -35,7 +35,7 @@ public class AboutActivity extends BaseActivity {
         // The language code is read from the private APP_LANGUAGE preferences under a key of the
         // same name, with "en" when nothing is stored. Only localizedResources follow that
         // language; plain getString calls on the activity use its own configuration.
-        this.localizedResources = LocaleHelper.applyLocale(this, getSharedPreferences("APP_LANGUAGE", MODE_PRIVATE).getString("APP_LANGUAGE", "en")).getResources();
+        this.localizedResources = LocaleHelper.setLocale(this, getSharedPreferences("APP_LANGUAGE", MODE_PRIVATE).getString("APP_LANGUAGE", "en")).getResources();
         Bundle screen_bundle = new Bundle();
         screen_bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "AboutActivity");
         screen_bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "AboutActivity");

@@ -25,7 +25,7 @@ import java.util.List;
 
 import unnamed.ActivityBodySignBinding;
 import unnamed.AdGate;
-import unnamed.AppActionBar;
+import unnamed.AppBar;
 import unnamed.BannerRequest;
 import unnamed.BannerSize;
 import unnamed.BannerSizes;
@@ -56,22 +56,22 @@ public class BodySignActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.binding = (ActivityBodySignBinding) Bindings.setContentView(this, R.layout.activity_body_sign);
         setSupportActionBar(this.binding.toolbar);
-        AppActionBar supportActionBar = getSupportActionBar();
+        AppBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         String language = LocaleHelper.getLanguage(this);
-        this.localizedResources = LocaleHelper.applyLocale(this, language).getResources();
+        this.localizedResources = LocaleHelper.setLocale(this, language).getResources();
         this.language = language;
-        this.localizedResources = LocaleHelper.applyLocale(this, this.language).getResources();
+        this.localizedResources = LocaleHelper.setLocale(this, this.language).getResources();
         this.binding.header1Text.setText(localizedResources.getString(R.string.body_sign_header1));
         this.binding.header1ItemText.setText(localizedResources.getString(R.string.body_sign_header1_item1));
         this.binding.header2Text.setText(localizedResources.getString(R.string.body_sign_header2));
         this.binding.header2ItemText.setText(localizedResources.getString(R.string.body_sign_header2_item1));
         this.binding.header3Text.setText(localizedResources.getString(R.string.body_sign_header3));
         this.binding.header3ItemText.setText(localizedResources.getString(R.string.body_sign_header3_item1));
-        LocaleHelper.applyLocale(BodySignActivity.this, language);
+        LocaleHelper.setLocale(BodySignActivity.this, language);
         if (supportActionBar != null) {
             // The title comes from the localized resources rather than the activity's own, so it
             // matches the header texts above.

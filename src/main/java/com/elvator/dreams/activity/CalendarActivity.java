@@ -67,14 +67,14 @@ public class CalendarActivity extends BaseActivity {
         // matches the first branch because the comparison ignores case, which leaves stringRes at
         // "en".
         if (LocaleHelper.getLanguage(context).equalsIgnoreCase("en")) {
-            context = LocaleHelper.applyLocale(context, "en");
+            context = LocaleHelper.setLocale(context, "en");
             resources = context.getResources();
         } else if (LocaleHelper.getLanguage(context).equalsIgnoreCase("my")) {
-            context = LocaleHelper.applyLocale(context, "my");
+            context = LocaleHelper.setLocale(context, "my");
             resources = context.getResources();
             stringRes = "my";
         } else if (LocaleHelper.getLanguage(context).equalsIgnoreCase("ny")) {
-            context = LocaleHelper.applyLocale(context, "ny");
+            context = LocaleHelper.setLocale(context, "ny");
             resources = context.getResources();
             stringRes = "ny";
         } else {
@@ -82,9 +82,9 @@ public class CalendarActivity extends BaseActivity {
         }
         // Whichever branch ran, the context is localized again here with stringRes, so stringRes
         // alone decides these resources.
-        context = LocaleHelper.applyLocale(context, stringRes);
+        context = LocaleHelper.setLocale(context, stringRes);
         resources = context.getResources();
-        context = LocaleHelper.applyLocale(context, stringRes);
+        context = LocaleHelper.setLocale(context, stringRes);
         // The custom_dialog view is shown before the network check and dismissed on both outcomes
         // below, so it is closed before onCreate returns.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -104,11 +104,11 @@ public class CalendarActivity extends BaseActivity {
         // currentLocale is the raw LocaleHelper value and can differ from stringRes above, which
         // maps unknown codes. The texts below use currentLocale.
         String currentLocale = LocaleHelper.getLanguage(this);
-        this.localizedResources = LocaleHelper.applyLocale(this, currentLocale).getResources();
-        this.localizedResources = LocaleHelper.applyLocale(this, currentLocale).getResources();
+        this.localizedResources = LocaleHelper.setLocale(this, currentLocale).getResources();
+        this.localizedResources = LocaleHelper.setLocale(this, currentLocale).getResources();
         this.binding.noInternetText.setText(localizedResources.getString(R.string.no_internet_connection));
         this.binding.toolbar.setTitle(localizedResources.getString(R.string.result));
-        context = LocaleHelper.applyLocale(CalendarActivity.this, currentLocale);
+        context = LocaleHelper.setLocale(CalendarActivity.this, currentLocale);
         BaseActivity.applyInsets(binding.rootView, binding.appBar, binding.mainContent);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);

@@ -31,7 +31,7 @@ import java.util.List;
 
 import unnamed.ActivityDreamCategoryListBinding;
 import unnamed.AdGate;
-import unnamed.AppActionBar;
+import unnamed.AppBar;
 import unnamed.BannerRequest;
 import unnamed.BannerSize;
 import unnamed.BannerSizes;
@@ -93,7 +93,7 @@ public class DreamCategoryListActivity extends BaseActivity {
         language = getSharedPreferences("APP_LANGUAGE", MODE_PRIVATE).getString("APP_LANGUAGE", "en");
         adContainer = this.binding.adContainer;
         setSupportActionBar(this.binding.toolbar);
-        AppActionBar supportActionBar = getSupportActionBar();
+        AppBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -105,10 +105,10 @@ public class DreamCategoryListActivity extends BaseActivity {
         binding.categoryList.setLayoutManager(gridLayoutManager);
         // From here on, localizedResources follow the stored language, so the toolbar, action bar
         // and search texts below use it.
-        localizedContext = LocaleHelper.applyLocale(this, language);
+        localizedContext = LocaleHelper.setLocale(this, language);
         localizedResources = localizedContext.getResources();
         binding.toolbar.setTitle(localizedResources.getString(R.string.dream_dictionary));
-        LocaleHelper.applyLocale(DreamCategoryListActivity.this, language);
+        LocaleHelper.setLocale(DreamCategoryListActivity.this, language);
         supportActionBar.setTitle(localizedResources.getString(R.string.dream_dictionary));
         binding.searchText.setText(localizedResources.getString(R.string.search));
         ((DreamDatabase) ((DreamDatabaseProvider) viewModel.repository.source).database).getInvalidationTracker().createLiveData(new String[] {"dream_category"}, new QueryCallable(1)).observe(this, new IndexedObserver(3, this));

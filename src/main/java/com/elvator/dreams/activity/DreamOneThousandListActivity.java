@@ -38,7 +38,7 @@ import unnamed.AppBar;
 import unnamed.BannerSize;
 import unnamed.BaseActivity;
 import unnamed.BindingUtils;
-import unnamed.CollectionUtils;
+import unnamed.ListFactory;
 import unnamed.DreamGridAdapter;
 import unnamed.DreamIntentLauncher;
 import unnamed.DreamListAdCallback;
@@ -133,12 +133,12 @@ public class DreamOneThousandListActivity extends BaseActivity
 
         // The strings below come from the context that updateLocale returns, not from the
         // activity's original resources.
-        context = LocaleHelper.updateLocale(this, language);
+        context = LocaleHelper.setLocale(this, language);
         resources = context.getResources();
         binding.tvSearch.setText(resources.getString(R.string.search));
         binding.toolbar.setTitle(resources.getString(R.string.dreamOneThousand));
 
-        LocaleHelper.updateLocale(this, language);
+        LocaleHelper.setLocale(this, language);
 
         searchCard.setOnClickListener(new SearchClickListener(2, this));
 
@@ -180,7 +180,7 @@ public class DreamOneThousandListActivity extends BaseActivity
         BannerSize defaultSize = BannerSize.DEFAULT;
         BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
-        List sizes = CollectionUtils.listOf(adSize);
+        List sizes = ListFactory.of(adSize);
         LinkedHashSet requestKeys = new LinkedHashSet<>();
         LinkedHashMap requestValues = new LinkedHashMap<>();
         Bundle requestExtras = new Bundle();

@@ -34,12 +34,12 @@ import unnamed.BannerSize;
 import unnamed.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.BindingUtils;
-import unnamed.CollectionUtils;
-import unnamed.DreamFragmentTransaction;
+import unnamed.ListFactory;
+import unnamed.FragmentTransactionCompat;
 import unnamed.DreamOneThousandFragment;
 import unnamed.DreamRoundAdCallback;
 import unnamed.DreamRoundFragment;
-import unnamed.FragmentStack;
+import unnamed.FragmentManagerCompat;
 import unnamed.LocaleHelper;
 
 public class DreamOneThousandRoundActivity extends BaseActivity
@@ -94,29 +94,29 @@ public class DreamOneThousandRoundActivity extends BaseActivity
         // resources and records the language code.
         if (LocaleHelper.getLanguage(this).equalsIgnoreCase("en"))
         {
-            resources = LocaleHelper.updateLocale(this, "en").getResources();
+            resources = LocaleHelper.setLocale(this, "en").getResources();
             language = "en";
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("my"))
         {
 
-            resources = LocaleHelper.updateLocale(this, "my").getResources();
+            resources = LocaleHelper.setLocale(this, "my").getResources();
             language = "my";
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("ny"))
         {
-            resources = LocaleHelper.updateLocale(this, "ny").getResources();
+            resources = LocaleHelper.setLocale(this, "ny").getResources();
             language = "ny";
         }
 
         // The locale is applied again with whatever code was settled above, including "" when
         // nothing matched. The header strings are then read from the resulting resources.
-        resources = LocaleHelper.updateLocale(this, language).getResources();
+        resources = LocaleHelper.setLocale(this, language).getResources();
         binding.textViewCancel.setText(resources.getString(R.string.dream_one_thousand_round));
         binding.textViewDreamAlias.setText(resources.getString(R.string.dream_one_thousand_up_down));
         // The locale is applied once more after the header text has been set from the localized
         // resources.
-        LocaleHelper.updateLocale(this, language);
+        LocaleHelper.setLocale(this, language);
         // Each extra is read only when its key is present, so a missing key leaves the field at
         // its default: 0 for the id, and null for color and the strings.
         if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("dream_id"))
@@ -214,7 +214,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
         {
             // Unboxing color here throws if the "color" extra was missing.
             int colorValue = color;
-            DreamFragmentTransaction roundTransaction = new DreamFragmentTransaction(getSupportFragmentManager());
+            FragmentTransactionCompat roundTransaction = new FragmentTransactionCompat(getSupportFragmentManager());
             BaseFragment dreamRoundFragment = new DreamRoundFragment();
             Bundle roundArguments = new Bundle();
             // The dream id is stored under "id", not under the "dream_id" key it arrived with.
@@ -231,20 +231,20 @@ public class DreamOneThousandRoundActivity extends BaseActivity
             roundArguments.putString("extra1", null);
             roundArguments.putString("extra2", null);
             dreamRoundFragment.setArguments(roundArguments);
-            roundTransaction.addFragment(R.id.dream_one_thousand_round_fragment_container, dreamRoundFragment, DreamRoundFragment.class.getSimpleName(), 2);
-            roundTransaction.commitTransaction(false);
+            roundTransaction.add(R.id.dream_one_thousand_round_fragment_container, dreamRoundFragment, DreamRoundFragment.class.getSimpleName(), 2);
+            roundTransaction.commit(false);
 
             // The second fragment gets the English serial under the key "code", not the "code"
             // extra.
             String upDownCode = srEn;
-            FragmentStack fragmentStack = getSupportFragmentManager();
-            DreamFragmentTransaction upDownTransaction = new DreamFragmentTransaction(fragmentStack);
+            FragmentManagerCompat fragmentStack = getSupportFragmentManager();
+            FragmentTransactionCompat upDownTransaction = new FragmentTransactionCompat(fragmentStack);
             BaseFragment dreamOneThousandFragment = new DreamOneThousandFragment();
             Bundle upDownArguments = new Bundle();
             upDownArguments.putString("code", upDownCode);
             dreamOneThousandFragment.setArguments(upDownArguments);
-            upDownTransaction.addFragment(R.id.dream_one_thousand_up_down_fragment_container, dreamOneThousandFragment, DreamOneThousandFragment.class.getSimpleName(), 2);
-            upDownTransaction.commitTransaction(false);
+            upDownTransaction.add(R.id.dream_one_thousand_up_down_fragment_container, dreamOneThousandFragment, DreamOneThousandFragment.class.getSimpleName(), 2);
+            upDownTransaction.commit(false);
         }
 
         // The container starts hidden and stays hidden when ads are disabled, because the method
@@ -284,7 +284,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
         BannerSize defaultSize = BannerSize.DEFAULT;
         BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
-        List sizes = CollectionUtils.listOf(adSize);
+        List sizes = ListFactory.of(adSize);
         LinkedHashSet requestKeys = new LinkedHashSet<>();
         LinkedHashMap requestValues = new LinkedHashMap<>();
         Bundle requestExtras = new Bundle();

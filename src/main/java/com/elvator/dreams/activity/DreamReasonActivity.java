@@ -30,7 +30,7 @@ import unnamed.AppBar;
 import unnamed.BannerSize;
 import unnamed.BaseActivity;
 import unnamed.BindingUtils;
-import unnamed.CollectionUtils;
+import unnamed.ListFactory;
 import unnamed.DreamReasonAdCallback;
 import unnamed.LocaleHelper;
 
@@ -67,22 +67,22 @@ public class DreamReasonActivity extends BaseActivity
         // "my" default is kept.
         if (LocaleHelper.getLanguage(this).equalsIgnoreCase("en"))
         {
-            resources = LocaleHelper.updateLocale(this, "en").getResources();
+            resources = LocaleHelper.setLocale(this, "en").getResources();
             language = "en";
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("my"))
         {
-            resources = LocaleHelper.updateLocale(this, "my").getResources();
+            resources = LocaleHelper.setLocale(this, "my").getResources();
             language = "my";
         }
         else if (LocaleHelper.getLanguage(this).equalsIgnoreCase("ny"))
         {
-            resources = LocaleHelper.updateLocale(this, "ny").getResources();
+            resources = LocaleHelper.setLocale(this, "ny").getResources();
             language = "ny";
         }
         // The locale is applied again with the settled code, and every string below is read from
         // these resources.
-        resources = LocaleHelper.updateLocale(this, language).getResources();
+        resources = LocaleHelper.setLocale(this, language).getResources();
         // Thirty strings are set in all: six headers with 6, 4, 3, 7, 3 and 1 items, giving 24
         // items. Each header comes before its own items.
         binding.textViewHeader1.setText(resources.getString(R.string.reason_header_1));
@@ -116,7 +116,7 @@ public class DreamReasonActivity extends BaseActivity
         binding.textViewHeader6.setText(resources.getString(R.string.reason_header_6));
         binding.textViewHeader6Item1.setText(resources.getString(R.string.reason_header_6_item_1));
         // The locale is applied once more after the text has been filled in.
-        LocaleHelper.updateLocale(this, language);
+        LocaleHelper.setLocale(this, language);
         if (actionBar != null)
         {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -161,7 +161,7 @@ public class DreamReasonActivity extends BaseActivity
         BannerSize defaultSize = BannerSize.DEFAULT;
         BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
-        List sizes = CollectionUtils.listOf(adSize);
+        List sizes = ListFactory.of(adSize);
         LinkedHashSet requestKeys = new LinkedHashSet<>();
         LinkedHashMap requestValues = new LinkedHashMap<>();
         Bundle requestExtras = new Bundle();

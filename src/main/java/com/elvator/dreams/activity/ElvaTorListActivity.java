@@ -30,7 +30,7 @@ import java.util.List;
 
 import unnamed.ActivityElvaTorListBinding;
 import unnamed.AdGate;
-import unnamed.AppActionBar;
+import unnamed.AppBar;
 import unnamed.BannerRequest;
 import unnamed.BannerSize;
 import unnamed.BannerSizes;
@@ -93,7 +93,7 @@ public class ElvaTorListActivity extends BaseActivity {
         getSharedPreferences("APP_LANGUAGE", MODE_PRIVATE).getString("APP_LANGUAGE", "en");
         adContainer = this.binding.adContainer;
         setSupportActionBar(this.binding.toolbar);
-        AppActionBar supportActionBar = getSupportActionBar();
+        AppBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -121,9 +121,9 @@ public class ElvaTorListActivity extends BaseActivity {
         // The language comes from the APP_LANGUAGE preferences, with "en" as the default. The same
         // value picks the title code below.
         String currentLang = getSharedPreferences("APP_LANGUAGE", MODE_PRIVATE).getString("APP_LANGUAGE", "en");
-        localizedContext = LocaleHelper.applyLocale(this, currentLang);
+        localizedContext = LocaleHelper.setLocale(this, currentLang);
         localizedResources = localizedContext.getResources();
-        LocaleHelper.applyLocale(ElvaTorListActivity.this, currentLang);
+        LocaleHelper.setLocale(ElvaTorListActivity.this, currentLang);
         // Example: with "my" stored, the title is codeUnicode, a space, then the localized
         // dream_start_with text. Any value other than "en" or "my", such as "ny", uses codeZawGyi.
         // A code that was never set appears as the text null.

@@ -58,7 +58,7 @@ public class LanguageActivity extends BaseActivity
         if (languageCode.equals("en"))
         {
             language = "English";
-            context = LocaleHelper.updateLocale(this, "en");
+            context = LocaleHelper.setLocale(this, "en");
             context.getResources();
             binding.spinner.setSelection(0);
 
@@ -66,7 +66,7 @@ public class LanguageActivity extends BaseActivity
         else if (languageCode.equals("my"))
         {
             language = "Myanmar (Unicode)";
-            context = LocaleHelper.updateLocale(this, "my");
+            context = LocaleHelper.setLocale(this, "my");
             context.getResources();
             binding.spinner.setSelection(1);
 
@@ -74,7 +74,7 @@ public class LanguageActivity extends BaseActivity
         else
             {
             language = "Myanmar (Zawgyi)";
-            context = LocaleHelper.updateLocale(this, "ny");
+            context = LocaleHelper.setLocale(this, "ny");
             context.getResources();
             binding.spinner.setSelection(2);
 
@@ -83,7 +83,7 @@ public class LanguageActivity extends BaseActivity
         // passed to updateLocale unchanged.
         updateTitle(languageCode);
 
-        LocaleHelper.updateLocale(this, languageCode);
+        LocaleHelper.setLocale(this, languageCode);
         // The listener gets the editor for the same "APP_LANGUAGE" preferences and the label of
         // the language selected at startup.
         binding.spinner.setOnItemSelectedListener(new LanguageSelectionListener(this, editor, language));
@@ -108,7 +108,7 @@ public class LanguageActivity extends BaseActivity
      */
     public final void updateTitle(String language)
     {
-        context = LocaleHelper.updateLocale(this, language);
+        context = LocaleHelper.setLocale(this, language);
 
         Resources resources = context.getResources();
 

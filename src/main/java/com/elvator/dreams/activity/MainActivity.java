@@ -36,7 +36,7 @@ import unnamed.ConsentState;
 import unnamed.FragmentManagerCompat;
 import unnamed.FragmentTransactionCompat;
 import unnamed.InsetsCompat;
-import unnamed.ListHelper;
+import unnamed.ListFactory;
 import unnamed.LocaleHelper;
 import unnamed.MainActivityListener;
 import unnamed.MainActivityTask;
@@ -195,7 +195,7 @@ public class MainActivity extends BaseActivity {
                 new LinkedHashMap<>(),
                 null,
                 adSize,
-                ListHelper.listOf(annotatedAdSize),
+                ListFactory.of(annotatedAdSize),
                 null,
                 false);
 

@@ -38,7 +38,7 @@ import unnamed.BindingHelper;
 import unnamed.DreamAdapter;
 import unnamed.DreamViewModel;
 import unnamed.InsetsCompat;
-import unnamed.ListHelper;
+import unnamed.ListFactory;
 import unnamed.LocaleHelper;
 import unnamed.ModelProvider;
 import unnamed.OneThousandSearchListener;
@@ -167,7 +167,7 @@ public class SearchDreamOneThousandActivity extends BaseActivity {
                 new LinkedHashMap<>(),
                 null,
                 adSize,
-                ListHelper.listOf(annotatedAdSize),
+                ListFactory.of(annotatedAdSize),
                 null,
                 false);
 

@@ -41,7 +41,7 @@ import unnamed.DictionaryViewModel;
 import unnamed.DreamAdapter;
 import unnamed.DreamDatabase;
 import unnamed.InsetsCompat;
-import unnamed.ListHelper;
+import unnamed.ListFactory;
 import unnamed.LocaleHelper;
 import unnamed.ModelProvider;
 import unnamed.QueryCallable;
@@ -166,7 +166,7 @@ public class SearchElvaTorActivity extends BaseActivity {
                 new LinkedHashMap<>(),
                 null,
                 adSize,
-                ListHelper.listOf(annotatedAdSize),
+                ListFactory.of(annotatedAdSize),
                 null,
                 false);
 
