@@ -13,11 +13,6 @@ import com.elvator.dreams.activity.MainActivity;
 import com.elvator.dreams.activity.SearchElvaTorActivity;
 
 public final class AdsHelper extends AdLoadCallback {
-    /** Told when consent gathering has ended; errorMessage is null when it succeeded. */
-    public interface ConsentListener {
-        void onConsentGathered(String errorMessage);
-    }
-
     public static AdsHelper instance;
     public Object consentInformation;
     public int kind;

@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import unnamed.ActivityAboutBinding;
 import unnamed.BaseActivity;
-import unnamed.Bindings;
+import unnamed.BindingHelper;
 import unnamed.LocaleHelper;
 
 public class AboutActivity extends BaseActivity {
@@ -25,7 +25,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityAboutBinding) Bindings.setContentView(this, R.layout.activity_about);
+        this.binding = (ActivityAboutBinding) BindingHelper.setContentView(this, R.layout.activity_about);
         setSupportActionBar(this.binding.toolbar);
         setScreenTitle(getString(R.string.about_this_app));
         if (getSupportActionBar() != null) {

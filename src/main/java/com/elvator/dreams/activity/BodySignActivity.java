@@ -31,7 +31,7 @@ import unnamed.BannerSize;
 import unnamed.BannerSizes;
 import unnamed.BannerView;
 import unnamed.BaseActivity;
-import unnamed.Bindings;
+import unnamed.BindingHelper;
 import unnamed.ListFactory;
 import unnamed.LocaleHelper;
 import unnamed.SwitchCallback;
@@ -54,7 +54,7 @@ public class BodySignActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityBodySignBinding) Bindings.setContentView(this, R.layout.activity_body_sign);
+        this.binding = (ActivityBodySignBinding) BindingHelper.setContentView(this, R.layout.activity_body_sign);
         setSupportActionBar(this.binding.toolbar);
         AppBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

@@ -38,7 +38,7 @@ import unnamed.BannerSize;
 import unnamed.BannerSizes;
 import unnamed.BannerView;
 import unnamed.BaseActivity;
-import unnamed.Bindings;
+import unnamed.BindingHelper;
 import unnamed.IndexedCallback;
 import unnamed.ListFactory;
 import unnamed.LocaleHelper;
@@ -56,7 +56,7 @@ public class CalendarActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityCalendarBinding) Bindings.setContentView(this, R.layout.activity_calendar);
+        this.binding = (ActivityCalendarBinding) BindingHelper.setContentView(this, R.layout.activity_calendar);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         adContainer = this.binding.adContainer;
         Context context = getApplicationContext();

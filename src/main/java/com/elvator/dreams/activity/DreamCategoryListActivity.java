@@ -37,7 +37,7 @@ import unnamed.BannerSize;
 import unnamed.BannerSizes;
 import unnamed.BannerView;
 import unnamed.BaseActivity;
-import unnamed.Bindings;
+import unnamed.BindingHelper;
 import unnamed.CategoryAdapter;
 import unnamed.CategoryViewModel;
 import unnamed.DreamDatabase;
@@ -72,7 +72,7 @@ public class DreamCategoryListActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityDreamCategoryListBinding) Bindings.setContentView(this, R.layout.activity_dream_category_list);
+        this.binding = (ActivityDreamCategoryListBinding) BindingHelper.setContentView(this, R.layout.activity_dream_category_list);
         this.viewModel = (CategoryViewModel) new ModelProvider((ViewModelOwner) this).get(CategoryViewModel.class);
         ActivityDreamCategoryListBinding categoryBinding = binding;
         // The handler is built with 8 and a byte argument, and its target is set to this activity

@@ -37,7 +37,7 @@ import unnamed.AdsHelper;
 import unnamed.AppBar;
 import unnamed.BannerSize;
 import unnamed.BaseActivity;
-import unnamed.BindingUtils;
+import unnamed.BindingHelper;
 import unnamed.ListFactory;
 import unnamed.DreamGridAdapter;
 import unnamed.DreamIntentLauncher;
@@ -85,7 +85,7 @@ public class DreamOneThousandListActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityDreamOneThousandListBinding) BindingUtils.setContentView(this, R.layout.activity_dream_one_thousand_list);
+        binding = (ActivityDreamOneThousandListBinding) BindingHelper.setContentView(this, R.layout.activity_dream_one_thousand_list);
         viewModel = (DreamOneThousandViewModel) new ModelProvider((ViewModelOwner) this).get(DreamOneThousandViewModel.class);
         ActivityDreamOneThousandListBinding listBinding = binding;
         listBinding.dreamIntentLauncher = new DreamIntentLauncher(this);

@@ -33,7 +33,7 @@ import unnamed.AppBar;
 import unnamed.BannerSize;
 import unnamed.BaseActivity;
 import unnamed.BaseFragment;
-import unnamed.BindingUtils;
+import unnamed.BindingHelper;
 import unnamed.ListFactory;
 import unnamed.FragmentTransactionCompat;
 import unnamed.DreamOneThousandFragment;
@@ -78,7 +78,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityDreamOneThousandRoundBinding) BindingUtils.setContentView(this, R.layout.activity_dream_one_thousand_round);
+        binding = (ActivityDreamOneThousandRoundBinding) BindingHelper.setContentView(this, R.layout.activity_dream_one_thousand_round);
         setupAppBar(binding.rootView, binding.animatedLines1, binding.animatedLines2);
         adContainer = binding.adLayout;
         setToolbar(binding.toolbar);

@@ -29,7 +29,7 @@ import unnamed.AdsHelper;
 import unnamed.AppBar;
 import unnamed.BannerSize;
 import unnamed.BaseActivity;
-import unnamed.BindingUtils;
+import unnamed.BindingHelper;
 import unnamed.ListFactory;
 import unnamed.DreamReasonAdCallback;
 import unnamed.LocaleHelper;
@@ -52,7 +52,7 @@ public class DreamReasonActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
 
-        ActivityDreamReasonBinding reasonBinding = (ActivityDreamReasonBinding) BindingUtils.setContentView(this, R.layout.activity_dream_reason);
+        ActivityDreamReasonBinding reasonBinding = (ActivityDreamReasonBinding) BindingHelper.setContentView(this, R.layout.activity_dream_reason);
         binding = reasonBinding;
         // Unlike the other screens, the title view is passed as the third argument here, not a
         // second animated-lines view.

@@ -36,7 +36,7 @@ import unnamed.BannerSize;
 import unnamed.BannerSizes;
 import unnamed.BannerView;
 import unnamed.BaseActivity;
-import unnamed.Bindings;
+import unnamed.BindingHelper;
 import unnamed.DictionaryAdapter;
 import unnamed.DictionaryViewModel;
 import unnamed.DreamDatabase;
@@ -85,7 +85,7 @@ public class ElvaTorListActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityElvaTorListBinding) Bindings.setContentView(this, R.layout.activity_dream_dictionary_list);
+        this.binding = (ActivityElvaTorListBinding) BindingHelper.setContentView(this, R.layout.activity_dream_dictionary_list);
         this.viewModel = (DictionaryViewModel) new ModelProvider((ViewModelOwner) this).get(DictionaryViewModel.class);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         localizedContext = this;

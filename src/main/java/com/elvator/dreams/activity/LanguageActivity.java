@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import unnamed.ActivityLanguageBinding;
 import unnamed.AppBar;
 import unnamed.BaseActivity;
-import unnamed.BindingUtils;
+import unnamed.BindingHelper;
 import unnamed.LanguageSelectionListener;
 import unnamed.LocaleHelper;
 
@@ -35,7 +35,7 @@ public class LanguageActivity extends BaseActivity
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        ActivityLanguageBinding languageBinding = (ActivityLanguageBinding) BindingUtils.setContentView(this, R.layout.activity_language);
+        ActivityLanguageBinding languageBinding = (ActivityLanguageBinding) BindingHelper.setContentView(this, R.layout.activity_language);
         binding = languageBinding;
         setupAppBar(languageBinding.rootView, languageBinding.animatedLines1, languageBinding.animatedLines2);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
