@@ -9,6 +9,12 @@ public class AppOpenAdLoader {
     public Object loadedAd;
     public boolean isShowingAd;
     public boolean started;
+    public final GateHolder gateHolder = new GateHolder();
+
+    /** Holds the request gate that decides whether a new ad may be requested. */
+    public static final class GateHolder {
+        public Object gate = new RequestGate();
+    }
 
     public AppOpenAdLoader(Context context) {
         this.context = context;

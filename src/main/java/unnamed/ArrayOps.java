@@ -31,9 +31,9 @@ public abstract class ArrayOps extends AbstractOps {
       List result;
       if (length != 0) {
          if (length != 1) {
-            result = new ArrayList(new ArrayAsCollection(array, false));
+            result = new ArrayList(new ArrayCollection(array, false));
          } else {
-            result = Lists.listOf(array[0]);
+            result = ListFactory.of(array[0]);
          }
       } else {
          result = EmptyList.INSTANCE;

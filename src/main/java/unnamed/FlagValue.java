@@ -248,4 +248,9 @@ public final class FlagValue implements ValueProvider, InstanceFactory, Componen
         // An already mutable list is returned as the same instance, so callers share it.
         return list;
     }
+
+    /** Appends this flag's index, as FlagOverride's description calls it. */
+    public final void appendTo(StringBuilder sb) {
+        sb.append("FlagValue(").append(this.value).append(")");
+    }
 }

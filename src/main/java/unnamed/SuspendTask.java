@@ -71,10 +71,10 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
     * invoke takes.
     */
    public SuspendTask(Completion completion, dramerex.ih0 holder, Object secondArg, int resumeLabel) {
+      super(2, completion);
       this.resumeLabel = resumeLabel;
       firstArg = holder;
       this.secondArg = secondArg;
-      super(2, completion);
    }
 
    /**
@@ -1050,19 +1050,19 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
     * that take the invocation argument.
     */
    public SuspendTask(Object secondArg, Completion completion, int resumeLabel) {
+      super(2, completion);
       this.resumeLabel = resumeLabel;
       this.secondArg = secondArg;
-      super(2, completion);
    }
 
    /**
     * Captures both values; used by the labels whose bodies ignore the invocation argument.
     */
    public SuspendTask(Object firstArg, Object secondArg, Completion completion, int resumeLabel) {
+      super(2, completion);
       this.resumeLabel = resumeLabel;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
-      super(2, completion);
    }
 
    /**

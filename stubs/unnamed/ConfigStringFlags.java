@@ -1,0 +1,6 @@
+// Stand-in for a measurement library's flag group: no configuration store here, so its flag gives its default.
+package unnamed;
+
+public final class ConfigStringFlags {
+    public static final ValueSupplier flag = new ConstantSupplier("");
+}

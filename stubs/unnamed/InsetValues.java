@@ -1,0 +1,22 @@
+// Stand-in for a library's four-sided inset value, written from its callers.
+package unnamed;
+
+import android.graphics.Insets;
+
+public final class InsetValues {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public InsetValues(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static InsetValues fromPlatform(Insets insets) {
+        return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library settings source type, written from its callers.
+package unnamed;
+
+public interface SettingsSource {
+}
