@@ -9,7 +9,7 @@ public final class NavigationEventHistory {
 	public final List mergedHistory;
 
 	public NavigationEventHistory() {
-		this(EmptyListSingleton.instance, -1);
+		this(EmptyList.INSTANCE, -1);
 	}
 
 	public NavigationEventHistory(List list, int i) {
