@@ -1,0 +1,11 @@
+// Stand-in for the material library's CarouselLayoutManager (its minified member as the caller uses it).
+package com.google.android.material.carousel;
+
+public class CarouselLayoutManager {
+    public int refreshes;
+
+    /** Refreshes the carousel's keylines; here it only counts the refreshes. */
+    public void l0() {
+        refreshes++;
+    }
+}

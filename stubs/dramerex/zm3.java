@@ -1,0 +1,23 @@
+// Stand-in for an ad SDK's delayed task and its scheduler, written from their callers.
+package dramerex;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class zm3 {
+    public final Scheduler e = new Scheduler();
+    public int runs;
+
+    public void a() {
+        runs++;
+    }
+
+    /** Posts work on the main thread after a delay. */
+    public static class Scheduler {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        public void a(Runnable work, long delayMillis) {
+            handler.postDelayed(work, delayMillis);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library's pending update, written from its callers.
+package unnamed;
+
+public interface PendingUpdate {
+    void apply();
+}
