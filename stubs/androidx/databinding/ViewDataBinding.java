@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
     public final View root;
     public Object lifecycleOwner;
+    /** The bindings' pending changes, a bit each; zero when nothing is pending. */
+    public long dirtyFlags;
 
     protected ViewDataBinding(Object component, View root, int localFieldCount) {
         this.root = root;
@@ -41,11 +43,16 @@ public abstract class ViewDataBinding {
 
     /** Whether a rebind is pending. */
     public boolean e() {
-        return false;
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
     }
 
-    /** Writes the pending variables into the views. */
+    /** Writes the pending variables into the views; here it takes the pending changes. */
     public void b() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
     }
 
     /** Tells property listeners of a change; none are registered in this app. */

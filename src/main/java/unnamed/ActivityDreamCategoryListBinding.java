@@ -21,8 +21,6 @@ public final class ActivityDreamCategoryListBinding extends ViewDataBinding {
     public final RecyclerView categoryList;
     public final FrameLayout adContainer;
     public SwitchCallback handler;
-    /** Bit 1: handler changed. */
-    public long dirtyFlags;
 
     public ActivityDreamCategoryListBinding(View view) {
         super(null, view, 0);
@@ -36,17 +34,8 @@ public final class ActivityDreamCategoryListBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean e() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
     public void b() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
+        super.b();
         this.searchText.setOnClickListener(this.handler);
     }
 }

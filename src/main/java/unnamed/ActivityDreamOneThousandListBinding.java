@@ -23,8 +23,6 @@ public final class ActivityDreamOneThousandListBinding extends ViewDataBinding {
     public final RecyclerView listDream;
     public final FrameLayout adLayout;
     public DreamIntentLauncher dreamIntentLauncher;
-    /** Bit 1: dreamIntentLauncher changed. */
-    public long dirtyFlags;
 
     public ActivityDreamOneThousandListBinding(View view) {
         super(null, view, 0);
@@ -36,19 +34,5 @@ public final class ActivityDreamOneThousandListBinding extends ViewDataBinding {
         this.tvSearch = view.findViewById(R.id.tvSearch);
         this.listDream = view.findViewById(R.id.listDream);
         this.adLayout = view.findViewById(R.id.adLayout);
-    }
-
-    @Override
-    public boolean e() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void b() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
     }
 }

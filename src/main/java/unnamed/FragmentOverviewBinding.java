@@ -9,23 +9,8 @@ import androidx.databinding.ViewDataBinding;
 public final class FragmentOverviewBinding extends ViewDataBinding {
     /** No view is looked up by id; the views are tagged binding_N. */
     public static final SparseIntArray viewsWithIds = null;
-    public long dirtyFlags;
 
     public FragmentOverviewBinding(Object component, View view, int localFieldCount) {
         super(component, view, localFieldCount);
-    }
-
-    @Override
-    public boolean e() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void b() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
     }
 }
