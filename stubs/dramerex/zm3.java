@@ -12,7 +12,6 @@ public class zm3 {
         runs++;
     }
 
-    /** Posts work on the main thread after a delay. */
     public static class Scheduler {
         private final Handler handler = new Handler(Looper.getMainLooper());
 

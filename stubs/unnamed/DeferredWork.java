@@ -7,7 +7,6 @@ import java.util.List;
 public class DeferredWork {
     public final List<Runnable> pending = new ArrayList<>();
 
-    /** Runs and clears the pending work. */
     public static void runPending(DeferredWork work) {
         List<Runnable> due;
         synchronized (work.pending) {

@@ -13,7 +13,6 @@ public class FontMetadataLoader {
         this.callback = callback;
     }
 
-    /** Asks the font provider for the emoji font; 1 means it was not found. */
     public FontInfo fetchFont() {
         return new FontInfo(null, 1);
     }

@@ -10,7 +10,6 @@ public class ObserverSession {
     public int observerCount;
     public int starts;
 
-    /** Holds the session's coroutine scope once it exists. */
     public static class ScopeHolder {
         public ScopeHandle scope;
     }

@@ -7,12 +7,10 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
-    /** The metadata table of an emoji font: here the font's bytes, read-only. */
     public static Object readMetadata(ByteBuffer buffer) {
         return buffer.asReadOnlyBuffer();
     }
 
-    /** Runs the task at once on the calling thread, as the scope has no dispatcher of its own here. */
     public static void launch(ScopeHandle scope, Object dispatcher, Object start, Runnable task, int flags) {
         task.run();
     }

@@ -11,7 +11,6 @@ public class TrackedRequest {
         this.requestInfo = requestInfo;
     }
 
-    /** Logs a request's traffic to the platform log. */
     public static class TrafficLogger {
         public void log(Object requestInfo, String trafficInfo) {
             Log.i("TrafficLogger", requestInfo + ": " + trafficInfo);

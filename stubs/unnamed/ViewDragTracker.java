@@ -4,7 +4,6 @@ package unnamed;
 public class ViewDragTracker {
     public boolean settling;
 
-    /** Whether the settle animation goes on for another frame. */
     public boolean continueSettling() {
         return settling;
     }

@@ -7,7 +7,6 @@ import java.util.List;
 public class a {
     public final List<Object> events = new ArrayList<>();
 
-    /** Handles a lifecycle event. */
     public void d(Object event) {
         events.add(event);
     }

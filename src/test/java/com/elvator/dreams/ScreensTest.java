@@ -91,6 +91,20 @@ public class ScreensTest {
         }
     }
 
+    private static boolean hasBanner(View view) {
+        if (view instanceof BannerView) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                if (hasBanner(((ViewGroup) view).getChildAt(index))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private boolean loggedScreen(String screen) {
         for (Bundle event : FirebaseAnalytics.events) {
             if (screen.equals(event.getString(FirebaseAnalytics.Param.SCREEN_CLASS))) {
@@ -118,6 +132,14 @@ public class ScreensTest {
         assertTrue(main.adViewContainer.getChildAt(0) instanceof BannerView);
         assertEquals(View.VISIBLE, main.adViewContainer.getVisibility());
         assertTrue(loggedScreen("MainActivity"));
+        for (Class<? extends Activity> screen : new Class[] {DreamCategoryListActivity.class, SearchElvaTorActivity.class,
+                DreamOneThousandListActivity.class, SearchDreamOneThousandActivity.class, DreamReasonActivity.class,
+                BodySignActivity.class, CalendarActivity.class, ElvaTorListActivity.class}) {
+            int logged = FirebaseAnalytics.events.size();
+            Activity activity = open(screen);
+            assertTrue(screen.getSimpleName(), hasBanner(activity.getWindow().getDecorView()));
+            assertTrue(screen.getSimpleName(), FirebaseAnalytics.events.size() > logged);
+        }
     }
 
     @Test

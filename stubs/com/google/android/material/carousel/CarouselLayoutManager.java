@@ -4,7 +4,6 @@ package com.google.android.material.carousel;
 public class CarouselLayoutManager {
     public int refreshes;
 
-    /** Refreshes the carousel's keylines; here it only counts the refreshes. */
     public void l0() {
         refreshes++;
     }
