@@ -231,7 +231,9 @@ public class ScreensTest {
     @Test
     public void languageSettingSavesTheChoice() {
         LanguageActivity screen = open(LanguageActivity.class);
-        screen.binding.spinner.getOnItemSelectedListener().onItemSelected(screen.binding.spinner, null, 2, 2);
+        assertEquals(3, screen.binding.spinner.getCount());
+        screen.binding.spinner.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ny", LocaleHelper.getLanguage(context));
         assertEquals(LocaleHelper.setLocale(context, "ny").getResources().getString(R.string.language),
                 screen.binding.title.getTitle().toString());
