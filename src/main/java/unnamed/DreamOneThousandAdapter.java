@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -15,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The dreams related to one dream (its permutations and neighbours): each with its image, held
- * in extra1 as base64 PNG, and its code.
+ * The dreams related to one dream (its permutations and neighbours): each shows its code beside
+ * the item layout's placeholder image.
  */
 public final class DreamOneThousandAdapter extends RecyclerView.Adapter<DreamOneThousandAdapter.Holder> {
     public Context context;
@@ -40,12 +37,6 @@ public final class DreamOneThousandAdapter extends RecyclerView.Adapter<DreamOne
     public void onBindViewHolder(Holder holder, int position) {
         DreamData dream = (DreamData) items.get(position);
         holder.binding.textViewCode.setText(dream.code);
-        Bitmap image = null;
-        if (dream.extra1 != null && !dream.extra1.isEmpty()) {
-            byte[] bytes = Base64.decode(dream.extra1, Base64.DEFAULT);
-            image = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        }
-        holder.binding.imageView.setImageBitmap(image);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -10,12 +9,10 @@ import com.elvator.dreams.R;
 
 /** The binding of layout item_dream_one_thousand_image: its views by id. */
 public final class ItemDreamOneThousandImageBinding extends ViewDataBinding {
-    public final ImageView imageView;
     public final TextView textViewCode;
 
     public ItemDreamOneThousandImageBinding(View view) {
         super(null, view, 0);
-        this.imageView = view.findViewById(R.id.imageView);
         this.textViewCode = view.findViewById(R.id.textViewCode);
     }
 }

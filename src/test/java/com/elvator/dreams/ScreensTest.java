@@ -41,8 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BannerView;
-import unnamed.DreamData;
-import unnamed.DreamOneThousandAdapter;
 import unnamed.LocaleHelper;
 
 /** Jobs 3 to 13: each screen from the way the app opens it. */
@@ -177,23 +175,24 @@ public class ScreensTest {
     public void oneThousandDreamsListAndATapOpensTheDetailWithItsNeighbours() {
         DreamOneThousandListActivity list = open(DreamOneThousandListActivity.class);
         assertTrue(list.binding.listDream.getAdapter().getItemCount() >= 30);
-        Intent detail = tap(list, list.binding.listDream, 5);
+        Intent detail = tap(list, list.binding.listDream, 0);
         assertEquals(DreamOneThousandRoundActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("005", detail.getStringExtra("sr_en"));
+        assertEquals("000", detail.getStringExtra("sr_en"));
         assertNotNull(detail.getStringExtra("sr"));
 
         saveLanguage("en");
         DreamOneThousandRoundActivity screen = open(DreamOneThousandRoundActivity.class, detail);
-        assertEquals("005", screen.binding.textViewCode.getText().toString());
-        assertEquals("005: A gain will come.", screen.binding.textViewName.getText().toString());
+        assertEquals("000", screen.binding.textViewCode.getText().toString());
+        assertEquals("000: Good luck will come.", screen.binding.textViewName.getText().toString());
         TextView serial = screen.findViewById(R.id.textViewSr);
-        assertEquals("005", serial.getText().toString());
+        assertEquals("000", serial.getText().toString());
         RecyclerView neighbours = screen.findViewById(R.id.recyclerView);
         List<String> codes = new ArrayList<>();
-        for (Object dream : ((DreamOneThousandAdapter) neighbours.getAdapter()).items) {
-            codes.add(((DreamData) dream).code);
+        for (int index = 0; index < neighbours.getChildCount(); index++) {
+            codes.add(((TextView) neighbours.getChildAt(index).findViewById(R.id.textViewCode)).getText().toString());
         }
-        assertTrue(codes.toString(), codes.contains("004") && codes.contains("006"));
+        assertEquals(neighbours.getAdapter().getItemCount(), codes.size());
+        assertTrue(codes.toString(), codes.contains("001") && codes.contains("999") && codes.contains("*"));
     }
 
     @Test
