@@ -110,7 +110,7 @@ public final class l11 implements NetworkClient {
 
     @Override
     public final Object a(y11 target, CallContext callContext, Map map, boolean firstFlag, boolean secondFlag, BaseContinuation continuation) {
-        return ((NetworkClient) this.d.getValue()).a(target, callContext, null, firstFlag, secondFlag, continuation);
+        return ((NetworkClient) this.d.getValue()).a(target, callContext, map, firstFlag, secondFlag, continuation);
     }
 
     @Override

@@ -104,9 +104,9 @@ public final class ChunkedSource extends AbstractSource {
                   }
                }
 
-               // Reads at most 8192 bytes and never past the current chunk; with 20000 remaining,
-               // 8192 are requested.
-               long read = super.read(sink, Math.min(8192L, this.bytesRemaining));
+               // Reads at most byteCount bytes and never past the current chunk; with 20000
+               // remaining and a byteCount of 8192, 8192 are requested.
+               long read = super.read(sink, Math.min(byteCount, this.bytesRemaining));
                // End of stream mid-chunk is a protocol error, and the connection is barred from
                // further exchanges.
                if (read == -1L) {

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads the dream entries for up to eight codes plus a placeholder row with code '*',
- * ordered by the position of each code in the argument list.
+ * Loads the dream entries for up to eight codes plus a placeholder row with code '*', ordered
+ * for the three-column grid: the first code in the middle, the seventh above it, the eighth below.
  */
 public final class DreamSearchQuery implements DbFunction {
   /**

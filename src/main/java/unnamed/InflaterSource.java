@@ -1,8 +1,8 @@
 /*
  * Pulls compressed bytes from a buffered input and writes inflated bytes into the sink's segments,
- * filling at most one segment per read. The inflater is fed straight from the input's head
- * segment, and the bytes it used are skipped afterwards. pendingInputLength keeps those two in
- * step. close ends the inflater and then closes the input.
+ * filling at most byteCount bytes of one segment per read. The inflater is fed straight from the
+ * input's head segment, and the bytes it used are skipped afterwards. pendingInputLength keeps
+ * those two in step. close ends the inflater and then closes the input.
  */
 package unnamed;
 
@@ -44,9 +44,12 @@ public final class InflaterSource implements DataSource {
     public final long read(SegmentBuffer sink, long byteCount) {
         try {
             while (!this.closed) {
+                if (byteCount == 0L) {
+                    return 0L;
+                }
                 try {
                     BufferSegment s = sink.writableSegment(1);
-                    int min = (int) Math.min(8192L, 8192 - s.limit);
+                    int min = (int) Math.min(byteCount, 8192 - s.limit);
                     if (this.inflater.needsInput() && !this.source.exhausted()) {
                         BufferSegment head = this.source.buffer.head;
                         int limit = head.limit;

@@ -56,11 +56,11 @@ public final class ServiceContainer {
 
     public static void initDefaults() {
         synchronized (GlobalDefaults.lock) {
-        }
-        // A DefaultHandle is installed only when no reference is pending and none is installed
-        // yet, so repeated calls keep the first one.
-        if (pendingReference.get() == null && GlobalDefaults.current == null) {
-            GlobalDefaults.current = new DefaultHandle(2);
+            // A DefaultHandle is installed only when no reference is pending and none is installed
+            // yet, so repeated calls keep the first one.
+            if (pendingReference.get() == null && GlobalDefaults.current == null) {
+                GlobalDefaults.current = new DefaultHandle(2);
+            }
         }
     }
 

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BannerView;
 import unnamed.LocaleHelper;
@@ -130,6 +131,8 @@ public class ScreensTest {
         assertTrue(main.adViewContainer.getChildAt(0) instanceof BannerView);
         assertEquals(View.VISIBLE, main.adViewContainer.getVisibility());
         assertTrue(loggedScreen("MainActivity"));
+        ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(1, ((ViewGroup) rotated.get().findViewById(R.id.main_frame)).getChildCount());
         for (Class<? extends Activity> screen : new Class[] {DreamCategoryListActivity.class, SearchElvaTorActivity.class,
                 DreamOneThousandListActivity.class, SearchDreamOneThousandActivity.class, DreamReasonActivity.class,
                 BodySignActivity.class, CalendarActivity.class, ElvaTorListActivity.class}) {
@@ -175,6 +178,9 @@ public class ScreensTest {
     public void oneThousandDreamsListAndATapOpensTheDetailWithItsNeighbours() {
         DreamOneThousandListActivity list = open(DreamOneThousandListActivity.class);
         assertTrue(list.binding.listDream.getAdapter().getItemCount() >= 30);
+        DreamOneThousandListActivity rotated = Robolectric.buildActivity(DreamOneThousandListActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rotated.binding.listDream.getAdapter().getItemCount() >= 30);
         Intent detail = tap(list, list.binding.listDream, 0);
         assertEquals(DreamOneThousandRoundActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("000", detail.getStringExtra("sr_en"));

@@ -2,7 +2,7 @@
  * Shows a three-column grid of dream entries that is filled from a view model, with a localized
  * search card above it and, when ads are enabled, an adaptive banner below it. onCreate inflates
  * the binding and gives the layout its launcher. It then sets up the app bar and toolbar, builds
- * the grid only on a fresh start, localizes the visible text and finally starts the banner load.
+ * the grid, localizes the visible text and finally starts the banner load.
  * onDestroy releases the banner, and onResume logs a screen view each time the screen returns to
  * the foreground.
  */
@@ -121,12 +121,9 @@ public class DreamOneThousandListActivity extends BaseActivity
             actionBar.setTitle(resources.getString(R.string.dreamOneThousand));
         }
 
-        // The grid, its adapter and its observer are created only on a fresh start. When the
-        // activity is recreated with saved state, this method does not call setupDreamGrid.
-        if (savedInstanceState == null)
-        {
-            setupDreamGrid();
-        }
+        // The grid, its adapter and its observer are created on every start, a recreation with
+        // saved state included, since the new views hold none of them.
+        setupDreamGrid();
 
         // Falls back to "en" when no language has been saved under this key.
         language = getSharedPreferences("APP_LANGUAGE", Activity.MODE_PRIVATE).getString("APP_LANGUAGE", "en");

@@ -3,7 +3,8 @@
  * onCreate inflates the layout, gets the process-wide AdsHelper singleton and starts gathering
  * consent. If consent already allows ads, it starts a background task once, guarded by
  * adsInitialized. It then applies the language saved under "APP_LANGUAGE", adds a MainFragment to
- * main_frame, fills the title and version texts and loads an adaptive banner as its last step.
+ * main_frame on a fresh start, fills the title and version texts and loads an adaptive banner as
+ * its last step.
  * onResume logs a screen view on every resume, and onDestroy releases the banner.
  */
 package com.elvator.dreams.activity;
@@ -97,15 +98,18 @@ public class MainActivity extends BaseActivity {
         this.localizedResources = LocaleHelper.setLocale(this, lang).getResources();
         LocaleHelper.setLocale(this, lang);
 
-        FragmentManagerCompat manager = this.getFragmentManagerCompat();
-        FragmentTransactionCompat transaction = new FragmentTransactionCompat(manager);
-        MainFragment dreamListFragment = new MainFragment();
-        Bundle bundle = new Bundle();
-        dreamListFragment.setArguments(bundle);
-        // The fragment is tagged with its simple class name "MainFragment", so it can later be
-        // found by that tag.
-        transaction.add(R.id.main_frame, dreamListFragment, MainFragment.class.getSimpleName(), 2);
-        transaction.commit(false);
+        // The fragment is added on a fresh start only; a recreation with saved state gets it back
+        // from the fragment manager. It is tagged with its simple class name "MainFragment", so it
+        // can later be found by that tag.
+        if (savedInstanceState == null) {
+            FragmentManagerCompat manager = this.getFragmentManagerCompat();
+            FragmentTransactionCompat transaction = new FragmentTransactionCompat(manager);
+            MainFragment dreamListFragment = new MainFragment();
+            Bundle bundle = new Bundle();
+            dreamListFragment.setArguments(bundle);
+            transaction.add(R.id.main_frame, dreamListFragment, MainFragment.class.getSimpleName(), 2);
+            transaction.commit(false);
+        }
 
         this.binding.titleText.setText(localizedResources.getString(R.string.title_dream_one_thousand));
         // The label is the localized "version" string plus " 29.0"; for example, "Version" becomes
