@@ -120,8 +120,8 @@ public class DataBinderMapperImpl extends BindingMapper {
     // Worked example: R.layout.item_more gives 30 and reaches case 30, while a resource id never
     // put in the static block gives 0, fails the positive check, and goes straight to the final
     // return of null.
-    int localizedLayoutId = layoutIds.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutIndex = layoutIds.get(layoutId);
+    if(layoutIndex > 0) {
       // The plain tag, not a keyed one, carries the layout marker that each case compares against.
       final Object tag = view.getTag();
       if(tag == null) {
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends BindingMapper {
       }
       // Each case accepts exactly one tag string of the form layout/<name>_0. Because equals is
       // called on the literal, a tag that is not a String simply fails the test.
-      switch(localizedLayoutId) {
+      switch(layoutIndex) {
         case 1: {
           if ("layout/activity_about_0".equals(tag)) {
             return new ActivityAboutBinding(view);
@@ -299,7 +299,6 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case 24: {
           if ("layout/fragment_overview_0".equals(tag)) {
-            Object viewsWithIds = FragmentOverviewBinding.viewsWithIds;
             // The count 31 matches the slots read from the result below, indices 0 through 30: the
             // root at 0 and thirty text views at 1 to 30.
             Object[] bindings = ViewDataBinding.g(view, 31, null, FragmentOverviewBinding.viewsWithIds);
@@ -408,7 +407,6 @@ public class DataBinderMapperImpl extends BindingMapper {
         }
         case 32: {
           if ("layout/nav_header_main_0".equals(tag)) {
-            Object viewsWithIds = NavHeaderMainBinding.viewsWithIds;
             // Same pattern as fragment_overview with two slots: the count 2 covers a LinearLayout
             // at index 0 and one TextView at index 1.
             Object[] bindings = ViewDataBinding.g(view, 2, null, NavHeaderMainBinding.viewsWithIds);
@@ -442,8 +440,8 @@ public class DataBinderMapperImpl extends BindingMapper {
     if(views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutIds.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutIndex = layoutIds.get(layoutId);
+    if(layoutIndex > 0) {
       // Only the first view's tag is checked; later views in the array are never read.
       final Object tag = views[0].getTag();
       if(tag == null) {

@@ -81,7 +81,6 @@ public class BodySignActivity extends BaseActivity {
         // The ad area starts hidden and stays hidden when AdGate refuses ads. Nothing in this
         // method makes it visible again.
         binding.adContainer.setVisibility(View.GONE);
-        int launchCount = DreamApplication.counter;
         if (AdGate.isAllowed()) {
             // Destroys any banner already held before a new one replaces it, so no earlier banner
             // stays attached.
@@ -91,7 +90,7 @@ public class BodySignActivity extends BaseActivity {
                 this.bannerView = null;
             }
             this.bannerView = new BannerView(this);
-            String AdUnitId = getString(R.string.ads_unit_id);
+            String adUnitId = getString(R.string.ads_unit_id);
             // Clearing the container first leaves the new banner as its only child.
             this.binding.adContainer.removeAllViews();
             this.binding.adContainer.addView(this.bannerView);
@@ -108,23 +107,16 @@ public class BodySignActivity extends BaseActivity {
             float density = displayMetrics.density;
             // Example: a 1080 px window at density 2.75 gives 392.7, truncated to 392, which is
             // the width handed to BannerSizes.adaptive.
-            float adWidthPixels = (int) (widthPixels / density);
-            BannerSize adSize = BannerSize.DEFAULT;
-            adSize = BannerSizes.adaptive(this, (int) adWidthPixels, 0);
+            int adWidth = (int) (widthPixels / density);
+            BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
             // getClass() throws NullPointerException if the unit id is null, so it acts as a null
             // check before the request is built.
-            AdUnitId.getClass();
+            adUnitId.getClass();
             List adSizes = ListFactory.of(adSize);
-            LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-            Bundle bundle = new Bundle();
-            HashSet hashSet = new HashSet<>();
-            HashSet hashSet2 = new HashSet<>();
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
             // The request carries the unit id, the adaptive size and a one-element size list. The
             // other collection arguments are fresh empty instances, and the remaining slots are
             // null or false.
-            BannerRequest adRequest = new BannerRequest(AdUnitId, linkedHashSet, null, linkedHashMap, bundle, hashSet, hashSet2, linkedHashMap2, null, adSize, adSizes, null, false);
+            BannerRequest adRequest = new BannerRequest(adUnitId, new LinkedHashSet<>(), null, new LinkedHashMap<>(), new Bundle(), new HashSet<>(), new HashSet<>(), new LinkedHashMap<>(), null, adSize, adSizes, null, false);
             this.bannerView.load(adRequest, new SwitchCallback(4, this));
         }
     }

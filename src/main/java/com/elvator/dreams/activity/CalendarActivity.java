@@ -137,7 +137,6 @@ public class CalendarActivity extends BaseActivity {
         // The banner area stays hidden unless code outside this method shows it. When AdGate
         // refuses ads, no banner is built.
         adContainer.setVisibility(View.GONE);
-        int launchCount = DreamApplication.counter;
         if (AdGate.isAllowed()) {
             // Releases any banner already held before replacing it.
             BannerView oldBanner = this.bannerView;
@@ -147,7 +146,7 @@ public class CalendarActivity extends BaseActivity {
             }
 
             this.bannerView = new BannerView(this);
-            String AdUnitId = getString(R.string.ads_unit_id);
+            String adUnitId = getString(R.string.ads_unit_id);
             this.adContainer.removeAllViews();
             this.adContainer.addView(this.bannerView);
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -162,19 +161,12 @@ public class CalendarActivity extends BaseActivity {
             float density = displayMetrics.density;
             // Example: a 720 px window at density 2.0 gives 360, passed as the width to
             // BannerSizes.adaptive.
-            float adWidthPixels = (int) (widthPixels / density);
-            BannerSize adSize = BannerSize.DEFAULT;
-            adSize = BannerSizes.adaptive(this, (int) adWidthPixels, 0);
+            int adWidth = (int) (widthPixels / density);
+            BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
             // Throws NullPointerException if the unit id is null, before any request is built.
-            AdUnitId.getClass();
+            adUnitId.getClass();
             List adSizes = ListFactory.of(adSize);
-            LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-            Bundle bundle = new Bundle();
-            HashSet hashSet = new HashSet<>();
-            HashSet hashSet2 = new HashSet<>();
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
-            BannerRequest adRequest = new BannerRequest(AdUnitId, linkedHashSet, null, linkedHashMap, bundle, hashSet, hashSet2, linkedHashMap2, null, adSize, adSizes, null, false);
+            BannerRequest adRequest = new BannerRequest(adUnitId, new LinkedHashSet<>(), null, new LinkedHashMap<>(), new Bundle(), new HashSet<>(), new HashSet<>(), new LinkedHashMap<>(), null, adSize, adSizes, null, false);
             // The load result goes to an IndexedCallback built with 4 and this activity.
             this.bannerView.load(adRequest, new IndexedCallback(4, CalendarActivity.this));
         }

@@ -40,7 +40,6 @@ import unnamed.BaseActivity;
 import unnamed.BindingHelper;
 import unnamed.CategoryAdapter;
 import unnamed.CategoryViewModel;
-import unnamed.DreamDatabase;
 import unnamed.DreamDatabaseProvider;
 import unnamed.IndexedListener;
 import unnamed.IndexedObserver;
@@ -49,7 +48,6 @@ import unnamed.LocaleHelper;
 import unnamed.ModelProvider;
 import unnamed.QueryCallable;
 import unnamed.SwitchCallback;
-import unnamed.ViewModelOwner;
 
 public class DreamCategoryListActivity extends BaseActivity {
     public static final int DEFAULT_ID = 0;
@@ -73,20 +71,19 @@ public class DreamCategoryListActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = (ActivityDreamCategoryListBinding) BindingHelper.setContentView(this, R.layout.activity_dream_category_list);
-        this.viewModel = (CategoryViewModel) new ModelProvider((ViewModelOwner) this).get(CategoryViewModel.class);
-        ActivityDreamCategoryListBinding categoryBinding = binding;
+        this.viewModel = new ModelProvider(this).get(CategoryViewModel.class);
         // The handler is built with 8 and a byte argument, and its target is set to this activity
         // before the binding receives it.
         SwitchCallback handler = new SwitchCallback(8, (byte) 0);
         handler.target = this;
-        categoryBinding.handler = handler;
+        binding.handler = handler;
         // Sets dirty bit 1L under the binding's own monitor. notifyChange and requestRebind then
         // schedule a rebind, so the layout picks up the newly assigned handler.
-        synchronized (categoryBinding) {
-            categoryBinding.dirtyFlags |= 1L;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
         }
-        categoryBinding.notifyChange();
-        categoryBinding.requestRebind();
+        binding.notifyChange();
+        binding.requestRebind();
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         localizedContext = this;
         localizedResources = getResources();
@@ -111,12 +108,11 @@ public class DreamCategoryListActivity extends BaseActivity {
         LocaleHelper.setLocale(DreamCategoryListActivity.this, language);
         supportActionBar.setTitle(localizedResources.getString(R.string.dream_dictionary));
         binding.searchText.setText(localizedResources.getString(R.string.search));
-        ((DreamDatabase) ((DreamDatabaseProvider) viewModel.repository.source).database).getInvalidationTracker().createLiveData(new String[] {"dream_category"}, new QueryCallable(1)).observe(this, new IndexedObserver(3, this));
+        ((DreamDatabaseProvider) viewModel.repository.source).database.getInvalidationTracker().createLiveData(new String[] {"dream_category"}, new QueryCallable(1)).observe(this, new IndexedObserver(3, this));
         // Insets are applied to the root, app bar and main content, as on the other screens.
         BaseActivity.applyInsets(binding.rootView, binding.appBar, binding.mainContent);
         // The ad container starts hidden and stays hidden when AdGate refuses ads.
         adContainer.setVisibility(View.GONE);
-        int launchCount = DreamApplication.counter;
         if (AdGate.isAllowed()) {
             // Destroys any previous banner before a new one is attached.
             BannerView oldBanner = this.bannerView;
@@ -125,7 +121,7 @@ public class DreamCategoryListActivity extends BaseActivity {
                 this.bannerView = null;
             }
             this.bannerView = new BannerView(this);
-            String AdUnitId = getString(R.string.ads_unit_id);
+            String adUnitId = getString(R.string.ads_unit_id);
             this.adContainer.removeAllViews();
             this.adContainer.addView(this.bannerView);
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -140,19 +136,12 @@ public class DreamCategoryListActivity extends BaseActivity {
             float density = displayMetrics.density;
             // Example: 1440 px at density 3.5 gives 411.4, truncated to 411 as the adaptive banner
             // width.
-            float adWidthPixels = (int) (widthPixels / density);
-            BannerSize adSize = BannerSize.DEFAULT;
-            adSize = BannerSizes.adaptive(this, (int) adWidthPixels, 0);
+            int adWidth = (int) (widthPixels / density);
+            BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
             // Throws NullPointerException early if the unit id is null.
-            AdUnitId.getClass();
+            adUnitId.getClass();
             List adSizes = ListFactory.of(adSize);
-            LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-            Bundle bundle = new Bundle();
-            HashSet hashSet = new HashSet<>();
-            HashSet hashSet2 = new HashSet<>();
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
-            BannerRequest adRequest = new BannerRequest(AdUnitId, linkedHashSet, null, linkedHashMap, bundle, hashSet, hashSet2, linkedHashMap2, null, adSize, adSizes, null, false);
+            BannerRequest adRequest = new BannerRequest(adUnitId, new LinkedHashSet<>(), null, new LinkedHashMap<>(), new Bundle(), new HashSet<>(), new HashSet<>(), new LinkedHashMap<>(), null, adSize, adSizes, null, false);
             // The load result goes to an IndexedListener built with 8 and this activity.
             this.bannerView.load(adRequest, new IndexedListener(8, DreamCategoryListActivity.this));
         }

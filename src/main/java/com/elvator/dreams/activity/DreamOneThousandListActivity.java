@@ -47,7 +47,6 @@ import unnamed.DreamOneThousandViewModel;
 import unnamed.LocaleHelper;
 import unnamed.ModelProvider;
 import unnamed.SearchClickListener;
-import unnamed.ViewModelOwner;
 
 public class DreamOneThousandListActivity extends BaseActivity
 {
@@ -86,20 +85,18 @@ public class DreamOneThousandListActivity extends BaseActivity
         super.onCreate(savedInstanceState);
 
         binding = (ActivityDreamOneThousandListBinding) BindingHelper.setContentView(this, R.layout.activity_dream_one_thousand_list);
-        viewModel = (DreamOneThousandViewModel) new ModelProvider((ViewModelOwner) this).get(DreamOneThousandViewModel.class);
-        ActivityDreamOneThousandListBinding listBinding = binding;
-        listBinding.dreamIntentLauncher = new DreamIntentLauncher(this);
+        viewModel = new ModelProvider(this).get(DreamOneThousandViewModel.class);
+        binding.dreamIntentLauncher = new DreamIntentLauncher(this);
         // mark the launcher variable as changed so the layout is rebound
-        synchronized (listBinding)
+        synchronized (binding)
         {
-            listBinding.dirtyFlags |= 1L;
+            binding.dirtyFlags |= 1L;
         }
         // The change is announced, then a rebind is requested, so the new launcher reaches the
         // bound views.
-        listBinding.notifyChange();
-        listBinding.requestRebind();
-        ActivityDreamOneThousandListBinding appBarBinding = binding;
-        setupAppBar(appBarBinding.rootView, appBarBinding.animatedLines1, appBarBinding.animatedLines2);
+        binding.notifyChange();
+        binding.requestRebind();
+        setupAppBar(binding.rootView, binding.animatedLines1, binding.animatedLines2);
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         context = this;
@@ -143,7 +140,6 @@ public class DreamOneThousandListActivity extends BaseActivity
         // method returns early.
         adContainer.setVisibility(View.GONE);
 
-        int appState = DreamApplication.state;
         if (!AdsHelper.isEnabled()) return;
 
         // Any earlier banner is destroyed first, so only one banner is attached to this activity.
@@ -174,7 +170,6 @@ public class DreamOneThousandListActivity extends BaseActivity
             adWidth = (int) (getWindowManager().getCurrentWindowMetrics().getBounds().width() / displayMetrics.density);
         }
 
-        BannerSize defaultSize = BannerSize.DEFAULT;
         BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
         List sizes = ListFactory.of(adSize);

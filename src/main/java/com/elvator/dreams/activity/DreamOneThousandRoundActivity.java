@@ -39,7 +39,6 @@ import unnamed.FragmentTransactionCompat;
 import unnamed.DreamOneThousandFragment;
 import unnamed.DreamRoundAdCallback;
 import unnamed.DreamRoundFragment;
-import unnamed.FragmentManagerCompat;
 import unnamed.LocaleHelper;
 
 public class DreamOneThousandRoundActivity extends BaseActivity
@@ -236,12 +235,10 @@ public class DreamOneThousandRoundActivity extends BaseActivity
 
             // The second fragment gets the English serial under the key "code", not the "code"
             // extra.
-            String upDownCode = srEn;
-            FragmentManagerCompat fragmentStack = getSupportFragmentManager();
-            FragmentTransactionCompat upDownTransaction = new FragmentTransactionCompat(fragmentStack);
+            FragmentTransactionCompat upDownTransaction = new FragmentTransactionCompat(getSupportFragmentManager());
             BaseFragment dreamOneThousandFragment = new DreamOneThousandFragment();
             Bundle upDownArguments = new Bundle();
-            upDownArguments.putString("code", upDownCode);
+            upDownArguments.putString("code", srEn);
             dreamOneThousandFragment.setArguments(upDownArguments);
             upDownTransaction.add(R.id.dream_one_thousand_up_down_fragment_container, dreamOneThousandFragment, DreamOneThousandFragment.class.getSimpleName(), 2);
             upDownTransaction.commit(false);
@@ -251,7 +248,6 @@ public class DreamOneThousandRoundActivity extends BaseActivity
         // returns before any banner exists.
         adContainer.setVisibility(View.GONE);
 
-        int appState = DreamApplication.state;
         if (!AdsHelper.isEnabled()) return;
 
         // A banner left over from before is destroyed, so the container never holds two.
@@ -281,7 +277,6 @@ public class DreamOneThousandRoundActivity extends BaseActivity
             adWidth = (int) (getWindowManager().getCurrentWindowMetrics().getBounds().width() / displayMetrics.density);
         }
 
-        BannerSize defaultSize = BannerSize.DEFAULT;
         BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
         List sizes = ListFactory.of(adSize);

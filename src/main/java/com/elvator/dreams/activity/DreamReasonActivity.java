@@ -52,11 +52,10 @@ public class DreamReasonActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
 
-        ActivityDreamReasonBinding reasonBinding = (ActivityDreamReasonBinding) BindingHelper.setContentView(this, R.layout.activity_dream_reason);
-        binding = reasonBinding;
+        binding = (ActivityDreamReasonBinding) BindingHelper.setContentView(this, R.layout.activity_dream_reason);
         // Unlike the other screens, the title view is passed as the third argument here, not a
         // second animated-lines view.
-        setupAppBar(reasonBinding.rootView, reasonBinding.animatedLines1, reasonBinding.title);
+        setupAppBar(binding.rootView, binding.animatedLines1, binding.title);
         setToolbar(binding.toolbar);
         // The action bar is captured now and used only after the strings are set, to enable up
         // navigation and set the title.
@@ -127,7 +126,6 @@ public class DreamReasonActivity extends BaseActivity
         // Hidden before the ads check, so the page shows no banner area when ads are disabled.
         adContainer.setVisibility(View.GONE);
 
-        int appState = DreamApplication.state;
         if (!AdsHelper.isEnabled()) return;
 
         // Any previous banner is destroyed before a new one is created.
@@ -158,7 +156,6 @@ public class DreamReasonActivity extends BaseActivity
             adWidth = (int) (getWindowManager().getCurrentWindowMetrics().getBounds().width() / displayMetrics.density);
         }
 
-        BannerSize defaultSize = BannerSize.DEFAULT;
         BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
         List sizes = ListFactory.of(adSize);

@@ -48,7 +48,6 @@ import unnamed.ListFactory;
 import unnamed.LocaleHelper;
 import unnamed.ModelProvider;
 import unnamed.SwitchCallback;
-import unnamed.ViewModelOwner;
 
 public class ElvaTorListActivity extends BaseActivity {
     public static final int DEFAULT_ID = 0;
@@ -86,7 +85,7 @@ public class ElvaTorListActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = (ActivityElvaTorListBinding) BindingHelper.setContentView(this, R.layout.activity_dream_dictionary_list);
-        this.viewModel = (DictionaryViewModel) new ModelProvider((ViewModelOwner) this).get(DictionaryViewModel.class);
+        this.viewModel = new ModelProvider(this).get(DictionaryViewModel.class);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         localizedContext = this;
         localizedResources = getResources();
@@ -135,17 +134,14 @@ public class ElvaTorListActivity extends BaseActivity {
             supportActionBar.setTitle(codeZawGyi + " " + localizedResources.getString(R.string.dream_start_with));
         }
         // The repository source is read as a SwitchCallback whose target is the DreamDatabase. The
-        // query is built for the category id captured on the next line.
-        DictionaryViewModel model = viewModel;
-        int selectedCategory = categoryId;
-        DreamLiveData dreams = ((DreamDatabase) ((SwitchCallback) model.repository.source).target).getInvalidationTracker()
-                .createLiveData(new String[] {"dream_dictionary"}, new DreamsByCategoryQuery(selectedCategory));
+        // query is built for the category id.
+        DreamLiveData dreams = ((DreamDatabase) ((SwitchCallback) viewModel.repository.source).target).getInvalidationTracker()
+                .createLiveData(new String[] {"dream_dictionary"}, new DreamsByCategoryQuery(categoryId));
         dreamList = new ArrayList<>();
         dreams.observe(this, new IndexedObserver(4, this));
         BaseActivity.applyInsets(binding.rootView, binding.appBar, binding.mainContent);
         // The ad container starts hidden and stays hidden when AdGate refuses ads.
         adContainer.setVisibility(View.GONE);
-        int launchCount = DreamApplication.counter;
         if (AdGate.isAllowed()) {
             // Destroys any banner already held before a new one is created.
             BannerView oldBanner = this.bannerView;
@@ -154,7 +150,7 @@ public class ElvaTorListActivity extends BaseActivity {
                 this.bannerView = null;
             }
             this.bannerView = new BannerView(this);
-            String AdUnitId = getString(R.string.ads_unit_id);
+            String adUnitId = getString(R.string.ads_unit_id);
             this.adContainer.removeAllViews();
             this.adContainer.addView(this.bannerView);
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -168,19 +164,12 @@ public class ElvaTorListActivity extends BaseActivity {
             }
             float density = displayMetrics.density;
             // Example: a 1080 px window at density 3.0 gives 360 as the adaptive width.
-            float adWidthPixels = (int) (widthPixels / density);
-            BannerSize adSize = BannerSize.DEFAULT;
-            adSize = BannerSizes.adaptive(this, (int) adWidthPixels, 0);
+            int adWidth = (int) (widthPixels / density);
+            BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
             // Throws NullPointerException if the unit id is null, before the request is built.
-            AdUnitId.getClass();
+            adUnitId.getClass();
             List adSizes = ListFactory.of(adSize);
-            LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-            Bundle bundle = new Bundle();
-            HashSet hashSet = new HashSet<>();
-            HashSet hashSet2 = new HashSet<>();
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
-            BannerRequest adRequest = new BannerRequest(AdUnitId, linkedHashSet, null, linkedHashMap, bundle, hashSet, hashSet2, linkedHashMap2, null, adSize, adSizes, null, false);
+            BannerRequest adRequest = new BannerRequest(adUnitId, new LinkedHashSet<>(), null, new LinkedHashMap<>(), new Bundle(), new HashSet<>(), new HashSet<>(), new LinkedHashMap<>(), null, adSize, adSizes, null, false);
             // The load result goes to an IndexedHandler built with 6 and this activity.
             this.bannerView.load(adRequest, new IndexedHandler(6, this));
         }

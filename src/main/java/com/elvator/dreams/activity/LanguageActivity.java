@@ -35,9 +35,8 @@ public class LanguageActivity extends BaseActivity
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        ActivityLanguageBinding languageBinding = (ActivityLanguageBinding) BindingHelper.setContentView(this, R.layout.activity_language);
-        binding = languageBinding;
-        setupAppBar(languageBinding.rootView, languageBinding.animatedLines1, languageBinding.animatedLines2);
+        binding = (ActivityLanguageBinding) BindingHelper.setContentView(this, R.layout.activity_language);
+        setupAppBar(binding.rootView, binding.animatedLines1, binding.animatedLines2);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         setToolbar(binding.title);
         AppBar actionBar = getSupportActionBar();

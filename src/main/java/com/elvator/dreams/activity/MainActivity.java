@@ -89,10 +89,10 @@ public class MainActivity extends BaseActivity {
         // The default resources act as a fallback until the saved language is applied below.
         this.localizedResources = getResources();
 
-        SharedPreferences preferences1 = getSharedPreferences("APP_LANGUAGE", MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("APP_LANGUAGE", MODE_PRIVATE);
 
         // Falls back to "en" when no language has been saved yet.
-        String lang = preferences1.getString("APP_LANGUAGE", "en");
+        String lang = preferences.getString("APP_LANGUAGE", "en");
         // Strings read below come from the context that setLocale returns, so they follow the
         // saved language; the next call applies the same locale to this activity.
         this.localizedResources = LocaleHelper.setLocale(this, lang).getResources();
@@ -104,10 +104,10 @@ public class MainActivity extends BaseActivity {
         if (savedInstanceState == null) {
             FragmentManagerCompat manager = this.getFragmentManagerCompat();
             FragmentTransactionCompat transaction = new FragmentTransactionCompat(manager);
-            MainFragment dreamListFragment = new MainFragment();
+            MainFragment mainFragment = new MainFragment();
             Bundle bundle = new Bundle();
-            dreamListFragment.setArguments(bundle);
-            transaction.add(R.id.main_frame, dreamListFragment, MainFragment.class.getSimpleName(), 2);
+            mainFragment.setArguments(bundle);
+            transaction.add(R.id.main_frame, mainFragment, MainFragment.class.getSimpleName(), 2);
             transaction.commit(false);
         }
 
@@ -181,10 +181,7 @@ public class MainActivity extends BaseActivity {
             adWidth = (int) (widthPixels / displayMetrics.density);
         }
 
-        BannerSize adSize = BannerSize.STANDARD;
-        // The adaptive size computed for adWidth replaces the STANDARD value.
-        adSize = BannerSizes.adaptive(this, adWidth, 0);
-        BannerSize annotatedAdSize = adSize;
+        BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
         // The request carries the ad unit id and the adaptive size, both as the single size and as
         // a one-element list; the other collections are empty.
@@ -199,7 +196,7 @@ public class MainActivity extends BaseActivity {
                 new LinkedHashMap<>(),
                 null,
                 adSize,
-                ListFactory.of(annotatedAdSize),
+                ListFactory.of(adSize),
                 null,
                 false);
 

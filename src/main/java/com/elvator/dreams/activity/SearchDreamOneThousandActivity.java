@@ -43,7 +43,6 @@ import unnamed.LocaleHelper;
 import unnamed.ModelProvider;
 import unnamed.OneThousandSearchListener;
 import unnamed.QueryTextHandler;
-import unnamed.ViewModelOwner;
 import unnamed.WindowHelper;
 
 public class SearchDreamOneThousandActivity extends BaseActivity {
@@ -69,7 +68,7 @@ public class SearchDreamOneThousandActivity extends BaseActivity {
         WindowHelper.setup(getWindow());
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        this.viewModel = (DreamViewModel) new ModelProvider((ViewModelOwner) this).get(DreamViewModel.class);
+        this.viewModel = new ModelProvider(this).get(DreamViewModel.class);
 
         this.localizedContext = this;
         this.localizedResources = getResources();
@@ -150,9 +149,7 @@ public class SearchDreamOneThousandActivity extends BaseActivity {
             adWidth = (int) (widthPixels / displayMetrics.density);
         }
 
-        BannerSize adSize = BannerSize.STANDARD;
-        adSize = BannerSizes.adaptive(this, adWidth, 0);
-        BannerSize annotatedAdSize = adSize;
+        BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
         // The request carries the ad unit id and the adaptive size, both as the single size and as
         // a one-element list; the other collections are empty.
@@ -167,7 +164,7 @@ public class SearchDreamOneThousandActivity extends BaseActivity {
                 new LinkedHashMap<>(),
                 null,
                 adSize,
-                ListFactory.of(annotatedAdSize),
+                ListFactory.of(adSize),
                 null,
                 false);
 

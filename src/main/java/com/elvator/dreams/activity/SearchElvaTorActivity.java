@@ -45,7 +45,6 @@ import unnamed.ListFactory;
 import unnamed.LocaleHelper;
 import unnamed.ModelProvider;
 import unnamed.QueryCallable;
-import unnamed.ViewModelOwner;
 import unnamed.WindowHelper;
 
 public class SearchElvaTorActivity extends BaseActivity {
@@ -71,7 +70,7 @@ public class SearchElvaTorActivity extends BaseActivity {
         WindowHelper.setup(getWindow());
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        this.viewModel = (DictionaryViewModel) new ModelProvider((ViewModelOwner) this).get(DictionaryViewModel.class);
+        this.viewModel = new ModelProvider(this).get(DictionaryViewModel.class);
 
         this.localizedContext = this;
         this.localizedResources = this.getResources();
@@ -149,9 +148,7 @@ public class SearchElvaTorActivity extends BaseActivity {
             adWidth = (int) (widthPixels / displayMetrics.density);
         }
 
-        BannerSize adSize = BannerSize.STANDARD;
-        adSize = BannerSizes.adaptive(this, adWidth, 0);
-        BannerSize annotatedAdSize = adSize;
+        BannerSize adSize = BannerSizes.adaptive(this, adWidth, 0);
 
         // The request carries the ad unit id and the adaptive size, both as the single size and as
         // a one-element list; the other collections are empty.
@@ -166,7 +163,7 @@ public class SearchElvaTorActivity extends BaseActivity {
                 new LinkedHashMap<>(),
                 null,
                 adSize,
-                ListFactory.of(annotatedAdSize),
+                ListFactory.of(adSize),
                 null,
                 false);
 

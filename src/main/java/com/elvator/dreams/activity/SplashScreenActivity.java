@@ -38,7 +38,6 @@ import unnamed.SplashListener;
 import unnamed.WindowHelper;
 
 public class SplashScreenActivity extends BaseActivity {
-    public static final int NO_FLAGS = 0;
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public final AtomicBoolean navigationDone = new AtomicBoolean(false);
     public AdsHelper adsHelper;
@@ -83,8 +82,8 @@ public class SplashScreenActivity extends BaseActivity {
 
         LocaleHelper.setLocale(this, this.language);
 
-        TextView textView = (TextView) findViewById(R.id.timer);
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        TextView textView = findViewById(R.id.timer);
+        ProgressBar progressBar = findViewById(R.id.progressBar);
 
         // The countdown gets this activity together with the progress bar and timer views, which
         // it drives while the splash is shown.

@@ -44,12 +44,12 @@ public class StartUpLanguageActivity extends BaseActivity {
         editor.putBoolean("IS_FIRST_TIME_USER",false);
         editor.apply();
 
-        SharedPreferences editor2 = getSharedPreferences("APP_LANGUAGE", MODE_PRIVATE);
-        SharedPreferences.Editor editor3 = editor2.edit();
+        SharedPreferences languagePreferences = getSharedPreferences("APP_LANGUAGE", MODE_PRIVATE);
+        SharedPreferences.Editor languageEditor = languagePreferences.edit();
 
         // The listener receives this activity and an editor for "APP_LANGUAGE", so selection
         // changes can be recorded in the store the other screens read.
-        this.binding.languageGroup.setOnCheckedChangeListener(new LanguageCheckedListener(this, editor3));
+        this.binding.languageGroup.setOnCheckedChangeListener(new LanguageCheckedListener(this, languageEditor));
 
         this.binding.confirmButton.setOnClickListener(new LanguageClickListener(0, this));
 
