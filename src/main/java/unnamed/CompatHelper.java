@@ -50,7 +50,7 @@ public abstract class CompatHelper {
     }
 
     public static void registerBackCallbackCompat(Object dispatcher, Object callback) {
-        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
+        ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback) callback);
     }
 
     public static void unregisterBackCallbackCompat(Object dispatcher, BackCallback callback) {

@@ -35,27 +35,27 @@ public final class DbQueryCallable implements Callable {
                 // prepare runs before the dao field is read and checked. Reordering these steps
                 // would read the field before prepare has run.
                 manager.prepare();
-                QueryDao dao0 = manager.dao;
-                DataManager.checkInitialized(dao0);
-                return dao0.queryByCodes(first,
+                QueryDao dao = manager.dao;
+                DataManager.checkInitialized(dao);
+                return dao.queryByCodes(first,
                         second,
                         third);
             }
             case 1: {
                 DataManager manager = this.owner.manager;
                 manager.prepare();
-                QueryDao dao1 = manager.dao;
-                DataManager.checkInitialized(dao1);
-                return dao1.queryByCodes(first,
+                QueryDao dao = manager.dao;
+                DataManager.checkInitialized(dao);
+                return dao.queryByCodes(first,
                         second,
                         third);
             }
             case 2: {
                 DataManager manager = owner.manager;
                 manager.prepare();
-                QueryDao dao2 = manager.dao;
-                DataManager.checkInitialized(dao2);
-                return dao2.queryAllByCodes(first,
+                QueryDao dao = manager.dao;
+                DataManager.checkInitialized(dao);
+                return dao.queryAllByCodes(first,
                         second,
                         third);
             }

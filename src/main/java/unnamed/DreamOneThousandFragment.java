@@ -50,42 +50,34 @@ public class DreamOneThousandFragment extends BaseFragment {
 		context = LocaleHelper.setLocale(getHostActivity(), locale);
 		context.getResources();
 		LocaleHelper.setLocale(getHostActivity(), locale);
-		String code5 = code.substring(0, 1);
-		String code4 = code.substring(1, 2);
-		String code2 = code.substring(2, 3);
-		if (!code5.equals(code4) && !code5.equals(code2) && !code4.equals(code2)) {
-			String firstCode = StringUtil.concat(code5, code2, code4);
-			String secondCode = StringUtil.concat(code4, code5, code2);
-			String thirdCode = StringUtil.concat(code4, code2, code5);
-			String fourthCode = StringUtil.concat(code2, code5, code4);
-			String fifthCode = code2 + code4 + code5;
+		String firstDigit = code.substring(0, 1);
+		String secondDigit = code.substring(1, 2);
+		String thirdDigit = code.substring(2, 3);
+		if (!firstDigit.equals(secondDigit) && !firstDigit.equals(thirdDigit) && !secondDigit.equals(thirdDigit)) {
+			String firstCode = StringUtil.concat(firstDigit, thirdDigit, secondDigit);
+			String secondCode = StringUtil.concat(secondDigit, firstDigit, thirdDigit);
+			String thirdCode = StringUtil.concat(secondDigit, thirdDigit, firstDigit);
+			String fourthCode = StringUtil.concat(thirdDigit, firstDigit, secondDigit);
+			String fifthCode = thirdDigit + secondDigit + firstDigit;
 			computeNeighborCodes();
-			DreamViewModel viewModel = this.viewModel;
-			String code = this.code;
-			String nextCode = this.nextCode;
-			String previousCode = this.previousCode;
 			observeDreams(((DreamDatabase) ((DreamDatabaseProvider) viewModel.repository.databaseRef).database).getInvalidationTracker().createLiveData(new String[]{"dream_one_thousand"}, new DreamSearchQuery(code, firstCode, secondCode, thirdCode, fourthCode, fifthCode, nextCode, previousCode)));
-		} else if (!code5.equals(code4) && code5.equals(code2) && !code4.equals(code2)) {
-			String firstCode = StringUtil.concat(code5, code2, code4);
-			String secondCode = code4 + code5 + code2;
+		} else if (!firstDigit.equals(secondDigit) && firstDigit.equals(thirdDigit) && !secondDigit.equals(thirdDigit)) {
+			String firstCode = StringUtil.concat(firstDigit, thirdDigit, secondDigit);
+			String secondCode = secondDigit + firstDigit + thirdDigit;
 			computeNeighborCodes();
 			observeDreams(viewModel.loadDreams(code, firstCode, secondCode, nextCode, previousCode));
-		} else if (code5.equals(code4) && !code5.equals(code2) && !code4.equals(code2)) {
-			String firstCode = StringUtil.concat(code5, code2, code4);
-			String secondCode = code2 + code5 + code4;
+		} else if (firstDigit.equals(secondDigit) && !firstDigit.equals(thirdDigit) && !secondDigit.equals(thirdDigit)) {
+			String firstCode = StringUtil.concat(firstDigit, thirdDigit, secondDigit);
+			String secondCode = thirdDigit + firstDigit + secondDigit;
 			computeNeighborCodes();
 			observeDreams(viewModel.loadDreams(code, firstCode, secondCode, nextCode, previousCode));
-		} else if (!code5.equals(code4) && !code5.equals(code2)) {
-			String firstCode = StringUtil.concat(code4, code5, code2);
-			String secondCode = code4 + code2 + code5;
+		} else if (!firstDigit.equals(secondDigit) && !firstDigit.equals(thirdDigit)) {
+			String firstCode = StringUtil.concat(secondDigit, firstDigit, thirdDigit);
+			String secondCode = secondDigit + thirdDigit + firstDigit;
 			computeNeighborCodes();
 			observeDreams(viewModel.loadDreams(code, firstCode, secondCode, nextCode, previousCode));
 		} else {
 			computeNeighborCodes();
-			DreamViewModel viewModel = this.viewModel;
-			String code = this.code;
-			String nextCode = this.nextCode;
-			String previousCode = this.previousCode;
 			observeDreams(((DreamDatabase) ((DreamDatabaseProvider) viewModel.repository.databaseRef).database).getInvalidationTracker().createLiveData(new String[]{"dream_one_thousand"}, new SearchTask(code, nextCode, previousCode)));
 		}
 	}

@@ -66,7 +66,7 @@ public final class DreamQueryTask implements DbFunction {
                         statement.bindText(8, searchterm1);
                         int columnindex_id = StatementUtil.columnIndex(statement, "id");
                         int columnindex_srEn = StatementUtil.columnIndex(statement, "sr_en");
-                        int columnindex_srKo = StatementUtil.columnIndex(statement, "sr");
+                        int columnindex_sr = StatementUtil.columnIndex(statement, "sr");
                         int columnindex_code = StatementUtil.columnIndex(statement, "code");
                         int columnindex_descriptionUni = StatementUtil.columnIndex(statement, "description_uni");
                         int columnindex_alias = StatementUtil.columnIndex(statement, "alias");
@@ -78,7 +78,7 @@ public final class DreamQueryTask implements DbFunction {
                             DreamData _item = new DreamData();
                             _item.id = (int) statement.getLong(columnindex_id);
                             _item.srEn = statement.isNull(columnindex_srEn) ? null : statement.getText(columnindex_srEn);
-                            _item.sr = statement.isNull(columnindex_srKo) ? null : statement.getText(columnindex_srKo);
+                            _item.sr = statement.isNull(columnindex_sr) ? null : statement.getText(columnindex_sr);
                             _item.code = statement.isNull(columnindex_code) ? null : statement.getText(columnindex_code);
                             _item.descriptionUni = statement.isNull(columnindex_descriptionUni) ? null : statement.getText(columnindex_descriptionUni);
                             _item.alias = statement.isNull(columnindex_alias) ? null : statement.getText(columnindex_alias);

@@ -53,22 +53,6 @@ public final class DreamSearchQuery implements DbFunction {
    */
   @Override
   public final Object invoke(Object connection) {
-    // securedCode1 to securedCode7 hold secondCode to eighthCode, so securedCodeN is code number
-    // N+1. firstCode is read into securedCode inside the try.
-    String securedCode1 = this.secondCode;
-
-    String securedCode2 = this.thirdCode;
-
-    String securedCode3 = this.fourthCode;
-
-    String securedCode4 = this.fifthCode;
-
-    String securedCode5 = this.sixthCode;
-
-    String securedCode6 = this.seventhCode;
-
-    String securedCode7 = this.eighthCode;
-
     // Parameters 1 to 8 feed the IN filter and 9 to 16 feed the CASE ranking, so sixteen bindings
     // are needed. UNION, unlike UNION ALL, drops duplicate rows. The result takes its column names
     // from the first SELECT, so the fixed row only has to line up with the table's columns by
@@ -78,36 +62,34 @@ public final class DreamSearchQuery implements DbFunction {
         + ")ORDER BY CASE code WHEN ? THEN 1  WHEN ? THEN 2  WHEN ? THEN 3  WHEN ? THEN 4  WHEN ? THEN 5  WHEN ? THEN 6  WHEN ? THEN 7  WHEN ? THEN 8  WHEN '*' THEN 9  ELSE 10 END;");
     try {
       int _argIndex = 1;
-      String securedCode = this.firstCode;
-
       // firstCode, seventhCode and eighthCode are bound as SQL NULL when they are null. A NULL
       // parameter matches no row in IN or in a CASE WHEN, because NULL = x is never true.
-      if (securedCode  == null) {
+      if (firstCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindText(_argIndex, securedCode );
+        _stmt.bindText(_argIndex, firstCode);
       }
       _argIndex = 2;
-      _stmt.bindText(_argIndex, securedCode1);
+      _stmt.bindText(_argIndex, secondCode);
       _argIndex = 3;
-      _stmt.bindText(_argIndex, securedCode2);
+      _stmt.bindText(_argIndex, thirdCode);
       _argIndex = 4;
-      _stmt.bindText(_argIndex, securedCode3);
+      _stmt.bindText(_argIndex, fourthCode);
       _argIndex = 5;
-      _stmt.bindText(_argIndex, securedCode4);
+      _stmt.bindText(_argIndex, fifthCode);
       _argIndex = 6;
-      _stmt.bindText(_argIndex, securedCode5);
+      _stmt.bindText(_argIndex, sixthCode);
       _argIndex = 7;
-      if (securedCode6  == null) {
+      if (seventhCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindText(_argIndex, securedCode6 );
+        _stmt.bindText(_argIndex, seventhCode);
       }
       _argIndex = 8;
-      if (securedCode7  == null) {
+      if (eighthCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindText(_argIndex, securedCode7 );
+        _stmt.bindText(_argIndex, eighthCode);
       }
       // The ranking order differs from the IN order. Parameter 9 is secondCode, 10 seventhCode, 11
       // fourthCode, 12 fifthCode, 13 firstCode, 14 thirdCode, 15 sixthCode and 16 eighthCode. With
@@ -115,32 +97,32 @@ public final class DreamSearchQuery implements DbFunction {
       // sorts fifth. If two codes are equal, the row gets the rank of whichever comes first in
       // this list.
       _argIndex = 9;
-      _stmt.bindText(_argIndex, securedCode1);
+      _stmt.bindText(_argIndex, secondCode);
       _argIndex = 10;
-      if (securedCode6  == null) {
+      if (seventhCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindText(_argIndex, securedCode6 );
+        _stmt.bindText(_argIndex, seventhCode);
       }
       _argIndex = 11;
-      _stmt.bindText(_argIndex, securedCode3);
+      _stmt.bindText(_argIndex, fourthCode);
       _argIndex = 12;
-      _stmt.bindText(_argIndex, securedCode4);
+      _stmt.bindText(_argIndex, fifthCode);
       _argIndex = 13;
-      if (securedCode  == null) {
+      if (firstCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindText(_argIndex, securedCode );
+        _stmt.bindText(_argIndex, firstCode);
       }
       _argIndex = 14;
-      _stmt.bindText(_argIndex, securedCode2);
+      _stmt.bindText(_argIndex, thirdCode);
       _argIndex = 15;
-      _stmt.bindText(_argIndex, securedCode5);
+      _stmt.bindText(_argIndex, sixthCode);
       _argIndex = 16;
-      if (securedCode7  == null) {
+      if (eighthCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindText(_argIndex, securedCode7 );
+        _stmt.bindText(_argIndex, eighthCode);
       }
       final int _cursorIndexOfId = StatementUtil.columnIndex(_stmt, "id");
       final int _cursorIndexOfSr = StatementUtil.columnIndex(_stmt, "sr");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.AlertDialog;
-
 import androidx.lifecycle.Observer;
 
 import com.elvator.dreams.activity.DreamCategoryListActivity;
@@ -38,7 +36,7 @@ public final class IndexedObserver implements Observer<List> {
                 fragment.adapter.setItems(list);
                 fragment.binding.setLoading(false);
             }
-            ((AlertDialog) fragment.loadingDialog.dialog).dismiss();
+            fragment.loadingDialog.dialog.dismiss();
         }
     }
 }

@@ -12,18 +12,18 @@ public final class NavigationEventHistory {
 		this(EmptyList.INSTANCE, -1);
 	}
 
-	public NavigationEventHistory(List list, int i) {
+	public NavigationEventHistory(List list, int index) {
 		mergedHistory = list;
-		currentIndex = i;
-		if (!list.isEmpty() || i != -1) {
+		currentIndex = index;
+		if (!list.isEmpty() || index != -1) {
 			Collection collection = (Collection) list;
 			if (!collection.isEmpty()) {
 				int size = collection.size();
-				if (i >= 0 && i < size) {
+				if (index >= 0 && index < size) {
 					return;
 				}
 			}
-			String message = MessageFormatter.buildMessage(i, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '").append(new IndexRange(0, collection.size() - 1, 1)).append("'.").toString();
+			String message = MessageFormatter.buildMessage(index, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '").append(new IndexRange(0, collection.size() - 1, 1)).append("'.").toString();
 			throw new IllegalArgumentException(message);
 		}
 	}

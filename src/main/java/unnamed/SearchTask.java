@@ -145,16 +145,16 @@ public final class SearchTask implements DbFunction {
                     // Column positions are looked up once by name, before stepping, and then
                     // reused for every row. Each name must match an alias in the SELECT for the
                     // lookup to find its column.
-                    int idx = StatementUtil.columnIndex(statement, "id");
-                    int idx2 = StatementUtil.columnIndex(statement, "sr");
-                    int idx3 = StatementUtil.columnIndex(statement, "sr_en");
-                    int idx4 = StatementUtil.columnIndex(statement, "code");
-                    int idx5 = StatementUtil.columnIndex(statement, "description_uni");
-                    int idx6 = StatementUtil.columnIndex(statement, "alias");
-                    int idx7 = StatementUtil.columnIndex(statement, "description_zawgyi");
-                    int idx8 = StatementUtil.columnIndex(statement, "description_en");
-                    int idx9 = StatementUtil.columnIndex(statement, "extra1");
-                    int idx10 = StatementUtil.columnIndex(statement, "extra2");
+                    int idIndex = StatementUtil.columnIndex(statement, "id");
+                    int srIndex = StatementUtil.columnIndex(statement, "sr");
+                    int srEnIndex = StatementUtil.columnIndex(statement, "sr_en");
+                    int codeIndex = StatementUtil.columnIndex(statement, "code");
+                    int descriptionUniIndex = StatementUtil.columnIndex(statement, "description_uni");
+                    int aliasIndex = StatementUtil.columnIndex(statement, "alias");
+                    int descriptionZawgyiIndex = StatementUtil.columnIndex(statement, "description_zawgyi");
+                    int descriptionEnIndex = StatementUtil.columnIndex(statement, "description_en");
+                    int extra1Index = StatementUtil.columnIndex(statement, "extra1");
+                    int extra2Index = StatementUtil.columnIndex(statement, "extra2");
                     // The list is created only after every parameter is bound and every index
                     // found. If a step throws, the exception propagates and nothing is returned.
                     results = new ArrayList<>();
@@ -163,31 +163,21 @@ public final class SearchTask implements DbFunction {
                     // the six constant rows.
                     while (statement.step()) {
                       DreamData item = new DreamData();
-                      int colIndex = idx;
                       // id is read without a null check and narrowed from long to int. The
                       // constant rows supply 0 to 5; stored rows supply their own id column.
-                      item.id = (int) statement.getLong(colIndex);
-                      int colIndex2 = idx2;
+                      item.id = (int) statement.getLong(idIndex);
                       // Every text column maps SQL NULL to a Java null and anything else to its
                       // text. The constant rows give empty strings, not nulls, for their blank
                       // columns.
-                      item.sr = (statement.isNull(colIndex2) ? null : statement.getText(colIndex2));
-                      int colIndex3 = idx3;
-                      item.srEn = (statement.isNull(colIndex3) ? null : statement.getText(colIndex3));
-                      int colIndex4 = idx4;
-                      item.code = (statement.isNull(colIndex4) ? null : statement.getText(colIndex4));
-                      int colIndex5 = idx5;
-                      item.descriptionUni = (statement.isNull(colIndex5) ? null : statement.getText(colIndex5));
-                      int colIndex6 = idx6;
-                      item.alias = (statement.isNull(colIndex6) ? null : statement.getText(colIndex6));
-                      int colIndex7 = idx7;
-                      item.descriptionZawgyi = (statement.isNull(colIndex7) ? null : statement.getText(colIndex7));
-                      int colIndex8 = idx8;
-                      item.descriptionEn = (statement.isNull(colIndex8) ? null : statement.getText(colIndex8));
-                      int colIndex9 = idx9;
-                      item.extra1 = (statement.isNull(colIndex9) ? null : statement.getText(colIndex9));
-                      int colIndex10 = idx10;
-                      item.extra2 = (statement.isNull(colIndex10) ? null : statement.getText(colIndex10));
+                      item.sr = (statement.isNull(srIndex) ? null : statement.getText(srIndex));
+                      item.srEn = (statement.isNull(srEnIndex) ? null : statement.getText(srEnIndex));
+                      item.code = (statement.isNull(codeIndex) ? null : statement.getText(codeIndex));
+                      item.descriptionUni = (statement.isNull(descriptionUniIndex) ? null : statement.getText(descriptionUniIndex));
+                      item.alias = (statement.isNull(aliasIndex) ? null : statement.getText(aliasIndex));
+                      item.descriptionZawgyi = (statement.isNull(descriptionZawgyiIndex) ? null : statement.getText(descriptionZawgyiIndex));
+                      item.descriptionEn = (statement.isNull(descriptionEnIndex) ? null : statement.getText(descriptionEnIndex));
+                      item.extra1 = (statement.isNull(extra1Index) ? null : statement.getText(extra1Index));
+                      item.extra2 = (statement.isNull(extra2Index) ? null : statement.getText(extra2Index));
                       results.add(item);
                     }
                   } finally {
