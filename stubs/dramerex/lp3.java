@@ -4,6 +4,5 @@ package dramerex;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class lp3 {
-    public static final AtomicBoolean a = new AtomicBoolean();
     public static final AtomicBoolean e = new AtomicBoolean(true);
 }

@@ -4,8 +4,6 @@ package dramerex;
 import android.content.Context;
 
 public class pk3 implements et0 {
-    public static int Y;
-
     public Context context;
 
     @Override

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class BannerAdView extends FrameLayout {
-    public static int defaultMode;
-
     public BannerAd currentAd;
     public Object adInfo;
 

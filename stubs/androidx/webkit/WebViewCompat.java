@@ -1,15 +1,12 @@
 // Stand-in for the WebView compat library's members that the code calls: no prerender or start-up service here.
 package androidx.webkit;
 
-import android.net.Uri;
 import android.os.CancellationSignal;
 import android.webkit.WebView;
 
 import java.util.concurrent.Executor;
 
 public final class WebViewCompat {
-    public static final Uri a = Uri.parse("*");
-
     public static void prerenderUrlAsync(WebView webView, String url, CancellationSignal signal, Executor executor, Object callback) {
         throw new UnsupportedOperationException("Prerendering is not supported");
     }

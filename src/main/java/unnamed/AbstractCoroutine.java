@@ -70,12 +70,12 @@ public abstract class AbstractCoroutine extends AbstractSupervisor implements Co
 					CommonHelpers.resumeCancellableWith(ContinuationUtils.intercepted(((SuspendLambdaBase) block).create(this, receiver)), unit);
 					return;
 				} catch (Throwable e) {
-					Throwable th = e;
-					if (th instanceof DispatchFailure) {
-						th = ((DispatchFailure) th).cause;
+					Throwable cause = e;
+					if (cause instanceof DispatchFailure) {
+						cause = ((DispatchFailure) cause).cause;
 					}
-					resumeWith(new FailureResult(th));
-					throw sneakyThrow(th);
+					resumeWith(new FailureResult(cause));
+					throw sneakyThrow(cause);
 				}
 			case 1:
 				return;
@@ -85,7 +85,6 @@ public abstract class AbstractCoroutine extends AbstractSupervisor implements Co
 			case 3: {
 				Object result;
 				try {
-					CoroutineContextSet context = this.context;
 					Object oldValue = ThreadContextUtil.updateThreadContext(context, null);
 					try {
 						ArityCheck.checkArity(2, block);
@@ -94,8 +93,8 @@ public abstract class AbstractCoroutine extends AbstractSupervisor implements Co
 						ThreadContextUtil.restoreThreadContext(context, oldValue);
 					}
 				} catch (Throwable e) {
-					Throwable uCont = e instanceof DispatchFailure ? ((DispatchFailure) e).cause : e;
-					resumeWith(new FailureResult(uCont));
+					Throwable cause = e instanceof DispatchFailure ? ((DispatchFailure) e).cause : e;
+					resumeWith(new FailureResult(cause));
 					return;
 				}
 				if (result != CoroutineSignal.COROUTINE_SUSPENDED) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
@@ -20,9 +19,6 @@ public final class ShowSessionRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		int action = this.action;
-		Bundle extras = this.extras;
-		HpoaClient service = this.service;
 		switch (action) {
 			case 0:
 				try {
@@ -34,11 +30,10 @@ public final class ShowSessionRunnable implements Runnable {
 					if (connection == null) {
 						throw null;
 					}
-					HpoaService boundService = (HpoaService) (IInterface) connection.service;
+					HpoaService boundService = (HpoaService) connection.service;
 					if (boundService != null) {
 						BaseServiceProxy proxy = (HpoaServiceProxy) boundService;
 						Parcel parcel = proxy.obtainData();
-						int tag = ParcelHelper.tag;
 						parcel.writeInt(1);
 						extras.writeToParcel(parcel, 0);
 						proxy.transact(parcel, 2);
@@ -57,11 +52,10 @@ public final class ShowSessionRunnable implements Runnable {
 					if (connection == null) {
 						throw null;
 					}
-					HpoaService boundService = (HpoaService) (IInterface) connection.service;
+					HpoaService boundService = (HpoaService) connection.service;
 					if (boundService != null) {
 						BaseServiceProxy proxy = (HpoaServiceProxy) boundService;
 						Parcel parcel = proxy.obtainData();
-						int tag = ParcelHelper.tag;
 						parcel.writeInt(1);
 						extras.writeToParcel(parcel, 0);
 						proxy.transact(parcel, 3);

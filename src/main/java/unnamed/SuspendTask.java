@@ -41,10 +41,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 // Suspend lambda shared by many call sites; resumeLabel selects which body runs.
 final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock {
@@ -85,9 +83,8 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
     */
    @Override
    public final Completion create(Completion completion, Object value) {
-      int label = resumeLabel;
       Object second = secondArg;
-      switch (label) {
+      switch (resumeLabel) {
          case 0: {
             SuspendTask task = new SuspendTask((RankedEntry) second, completion, 0);
             task.firstArg = value;
@@ -181,10 +178,9 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
     */
    @Override
    public final Object invoke(Object arg, Object completionArg) {
-      int label = resumeLabel;
       Object second = secondArg;
       UnitValue unit = UnitValue.INSTANCE;
-      switch (label) {
+      switch (resumeLabel) {
          case 0: {
             RankedEntry entry = (RankedEntry) arg;
             return ((SuspendTask) create((Completion) completionArg, entry)).invokeSuspend(unit);
@@ -351,7 +347,6 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         int label = resumeLabel;
          // Shared default result: cases 0, 3 and 16 return it, clearing it to false on their
          // negative paths.
          boolean flag = true;
@@ -360,7 +355,7 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
          int publisherRendering = 0;
          // Stays null unless case 12 finds a URL, so that case returns null when it has none.
          UnitValue unitResult = null;
-         switch (label) {
+         switch (resumeLabel) {
             case 0: {
                CoroutineHelpers.throwOnFailure(result);
                RankedEntry entry = (RankedEntry) firstArg;
@@ -411,7 +406,7 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                CoroutineHelpers.throwOnFailure(result);
                // Collects the names of the store's current keys so that each required name can be
                // checked with contains.
-               Iterable iterable = (Iterable) ((CacheStore) firstArg).asMap().keySet();
+               Iterable iterable = ((CacheStore) firstArg).asMap().keySet();
                int capacity = CollectionHelpers.sizeHint(iterable);
                ArrayList list = new ArrayList<>(capacity);
                for (CacheKey key : (Iterable<CacheKey>) iterable) {
@@ -444,7 +439,6 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                CoroutineHelpers.throwOnFailure(result);
                BannerAdView bannerView = (BannerAdView) firstArg;
                BannerAd ad = (BannerAd) secondArg;
-               int mode = BannerAdView.defaultMode;
                Context context = bannerView.getContext();
                Activity activity;
                // Only an Activity context gets the activity-scoped call below; any other context
@@ -473,7 +467,6 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                ViewParent parent = adView.getParent();
                if (parent instanceof ViewGroup) {
                   String source = ((dramerex.yu) ad).a_3().getResponseInfo().b();
-                  LoggerConfig config = dramerex.mu0.a;
                   dramerex.mu0.c("Banner view provided from " + source
                         + " already has a parent view. Removing its old parent.", null);
                   ((ViewGroup) parent).removeView(adView);
@@ -490,8 +483,8 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                // Up to two window managers may hold the view: the host's own and the one from the
                // Activity behind the monitored ad view. Removal is tried on each one that is
                // present.
-               ViewManager manager = (WindowManager) validatorHost.b.a.get();
-               MonitoredViewHolder monitored = (MonitoredViewHolder) ((dramerex.jp0) validatorHost.c.get()).c.get();
+               ViewManager hostWindowManager = validatorHost.b.a.get();
+               MonitoredViewHolder monitored = validatorHost.c.get().c.get();
                Context context;
                View view;
                // A missing monitored holder or view leaves the context null, so only the host's
@@ -507,20 +500,20 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                } else {
                   activity = null;
                }
-               ViewManager systemService;
+               ViewManager activityWindowManager;
                if (activity != null) {
-                  systemService = (WindowManager) activity.getSystemService(WindowManager.class);
+                  activityWindowManager = activity.getSystemService(WindowManager.class);
                } else {
-                  systemService = null;
+                  activityWindowManager = null;
                }
                // A null window token means the view isn't attached to a window, so both removals
                // are skipped and a failure is logged instead.
                if (validator.getWindowToken() != null) {
-                  if (manager != null) {
-                     manager.removeView(validator);
+                  if (hostWindowManager != null) {
+                     hostWindowManager.removeView(validator);
                   }
-                  if (systemService != null) {
-                     systemService.removeView(validator);
+                  if (activityWindowManager != null) {
+                     activityWindowManager.removeView(validator);
                   }
                } else {
                   zi3.a(6, "Failed to remove validator from WindowManager", null);
@@ -544,7 +537,7 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                   finishAction.invoke();
                   outcome = UnitValue.INSTANCE;
                } catch (Exception e) {
-                  errorReporter.a("FinishOmidSession", (Throwable) e);
+                  errorReporter.a("FinishOmidSession", e);
                   outcome = null;
                }
                return outcome;
@@ -556,7 +549,7 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
             }
             case 8: {
                CoroutineHelpers.throwOnFailure(result);
-               ViewGroup container = (ViewGroup) (ViewParent) firstArg;
+               ViewGroup container = (ViewGroup) firstArg;
                dramerex.c92 controller = (dramerex.c92) secondArg;
                // Detaches the controller's view from this container before handing on; the context
                // passed on is the one from controller.M, or the controller's field a when that is
@@ -812,13 +805,11 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                CoroutineHelpers.throwOnFailure(result);
                dramerex.et0 initializer = (pk3) firstArg;
                Context context = (Context) secondArg;
-               int unusedY = pk3.Y;
                initializer.a(context);
                return UnitValue.INSTANCE;
             }
             case 16: {
                CoroutineHelpers.throwOnFailure(result);
-               AtomicBoolean unusedFlag = lp3.a;
                dramerex.tx0 webView = (dramerex.tx0) firstArg;
                Executor executor = (Executor) secondArg;
                webView.getClass();
@@ -922,7 +913,6 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                // cleared so they start once per pending value. Without one, a single job is
                // launched with the controller.
                if (pending != null) {
-                  MultiCallback unusedCallback = dramerex.rw0.f;
                   RenderRequest request = (RenderRequest) secondArg;
                   BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
                   ContextMap context = getContext();
@@ -937,7 +927,6 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                         new dramerex.lo2(pending, null, 2), 3);
                   controller.y = null;
                } else {
-                  MultiCallback unusedCallback = dramerex.rw0.f;
                   BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
                   ContextMap context = getContext();
                   background.getClass();
@@ -956,7 +945,6 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                // Opens a trace for the delete event that is closed on every path: directly on
                // success, through closeFinally on failure.
                dramerex.wv0 event = dramerex.wv0.CUI_NAME_PERSISTENT_CACHE_FILE_DELETE;
-               WeakHashMap unusedTraces = ji3.a;
                th3 trace = ji3.a(event, EmptyAttributes.INSTANCE, true);
                Object outcome;
                try {
@@ -979,8 +967,7 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                      } else if (!file.exists()) {
                         outcome = new dramerex.tu0(1, "File not found");
                      } else if (file.delete()) {
-                        UnitValue unit = UnitValue.INSTANCE;
-                        outcome = new dramerex.xu0(unit);
+                        outcome = new dramerex.xu0(UnitValue.INSTANCE);
                      } else {
                         outcome = new dramerex.tu0(1, "Failed to delete file");
                      }
@@ -1003,12 +990,10 @@ final public class SuspendTask extends SuspendLambdaBase implements SuspendBlock
                         trace.a(e);
                      }
                      if (e instanceof ExpectedFailure) {
-                        ExpectedFailure failure = (ExpectedFailure) e;
-                        throw new dramerex.lw0(failure);
+                        throw new dramerex.lw0((ExpectedFailure) e);
                      }
                      if (e instanceof CancellationException) {
-                        CancellationException cancellation = (CancellationException) e;
-                        throw new dramerex.du0(cancellation);
+                        throw new dramerex.du0((CancellationException) e);
                      }
                      if (e instanceof dramerex.dv0) {
                         throw e;

@@ -19,7 +19,6 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -55,9 +54,9 @@ public final class TaskRunnable implements Runnable {
      */
     public final Object payload;
 
-    public TaskRunnable(int taskType, Object target) {
+    public TaskRunnable(int taskType, Object payload) {
         this.taskType = taskType;
-        this.payload = target;
+        this.payload = payload;
     }
 
     @Override
@@ -73,16 +72,16 @@ public final class TaskRunnable implements Runnable {
                 }
                 Handler handler = ActivityRecreateHooks.mainHandler;
                 Method method = ActivityRecreateHooks.relaunchMethod;
-                int i = Build.VERSION.SDK_INT;
+                int sdkInt = Build.VERSION.SDK_INT;
                 // API 28 and later use the platform recreate directly, without any of the
                 // reflective handles.
-                if (i >= 28) {
+                if (sdkInt >= 28) {
                     activity.recreate();
                     return;
                 }
                 // Takes the plain recreate when API 26 or 27 lacks relaunchMethod, or when neither
                 // stop method was resolved at any level below 28.
-                if ((i == 26 || i == 27) && method == null
+                if ((sdkInt == 26 || sdkInt == 27) && method == null
                         || ActivityRecreateHooks.stopMethod == null && ActivityRecreateHooks.legacyStopMethod == null) {
                     activity.recreate();
                     return;
@@ -93,23 +92,23 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // The token and thread are read reflectively from the activity. A null from
                     // either skips straight to the fallback.
-                    Object targetTaskAffinityMatcher = ActivityRecreateHooks.tokenField.get(activity);
-                    if (targetTaskAffinityMatcher != null) {
-                        Object targetTask = ActivityRecreateHooks.threadField.get(activity);
-                        if (targetTask != null) {
+                    Object token = ActivityRecreateHooks.tokenField.get(activity);
+                    if (token != null) {
+                        Object activityThread = ActivityRecreateHooks.threadField.get(activity);
+                        if (activityThread != null) {
                             Application application = activity.getApplication();
                             RecreateCallbacks callbacks = new RecreateCallbacks(activity);
                             // The callbacks are registered before the relaunch, and PairedTask
                             // type 2 with the token is posted to the main handler ahead of it.
                             application.registerActivityLifecycleCallbacks(callbacks);
-                            handler.post(new PairedTask(2, callbacks, targetTaskAffinityMatcher));
+                            handler.post(new PairedTask(2, callbacks, token));
                             try {
-                                if (i == 26 || i == 27) {
+                                if (sdkInt == 26 || sdkInt == 27) {
                                     // On API 26 and 27 the relaunch method is invoked on the
                                     // thread object with the token and fixed null, zero and false
                                     // arguments. Levels below 26 call recreate while the callbacks
                                     // are registered.
-                                    method.invoke(targetTask, targetTaskAffinityMatcher, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
+                                    method.invoke(activityThread, token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
                                 } else {
                                     activity.recreate();
                                 }
@@ -174,8 +173,7 @@ public final class TaskRunnable implements Runnable {
                                     if (animation.endRequested) {
                                         float pendingPosition = animation.pendingPosition;
                                         if (pendingPosition != Float.MAX_VALUE) {
-                                            SpringModel pendingSpring = animation.spring;
-                                            pendingSpring.finalPosition = pendingPosition;
+                                            animation.spring.finalPosition = pendingPosition;
                                             animation.pendingPosition = Float.MAX_VALUE;
                                         }
                                         animation.value = (float) animation.spring.finalPosition;
@@ -202,7 +200,7 @@ public final class TaskRunnable implements Runnable {
                                         }
                                         // The value is held within plus or minus Float.MAX_VALUE,
                                         // so an infinite step result never reaches the property.
-                                        animation.value = Math.max(animation.value, -3.4028235E38f);
+                                        animation.value = Math.max(animation.value, -Float.MAX_VALUE);
                                         float settledValue = Math.min(animation.value, Float.MAX_VALUE);
                                         animation.value = settledValue;
                                         float velocity = animation.velocity;
@@ -221,7 +219,7 @@ public final class TaskRunnable implements Runnable {
                                     }
                                     float clamped = Math.min(animation.value, Float.MAX_VALUE);
                                     animation.value = clamped;
-                                    float newValue = Math.max(clamped, -3.4028235E38f);
+                                    float newValue = Math.max(clamped, -Float.MAX_VALUE);
                                     animation.value = newValue;
                                     // The property is set on every stepped frame, including the
                                     // finishing one, before the end handling below.
@@ -293,9 +291,7 @@ public final class TaskRunnable implements Runnable {
                         // A new frame callback is posted only while animations remain, so the
                         // per-frame loop stops itself once the list is empty.
                         if (!animations.isEmpty()) {
-                            ObjectHolder choreographerHolder = animHandler.choreographerHolder;
-                            TaskRunnable frameTask = animHandler.frameTask;
-                            ((Choreographer) choreographerHolder.value).postFrameCallback(new FrameCallbackAdapter(frameTask));
+                            ((Choreographer) animHandler.choreographerHolder.value).postFrameCallback(new FrameCallbackAdapter(animHandler.frameTask));
                             return;
                         }
                         return;
@@ -342,11 +338,9 @@ public final class TaskRunnable implements Runnable {
                     }
                     EmojiMetadata metadata;
                     try {
-                        int traceStart = EmojiTrace.token;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context fontContext = loader.context;
                         FontInfo[] fonts = {fontInfo};
-                        TypefaceBuilder typefaceBuilder = TypefaceFactory.builder;
                         CompatTrace.begin("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
@@ -364,13 +358,11 @@ public final class TaskRunnable implements Runnable {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
                             metadata = new EmojiMetadata(typeface, SharedUtils.readMetadata(buffer));
                         } catch (Throwable th) {
-                            int traceEnd = EmojiTrace.token;
                             Trace.endSection();
                             throw th;
                         }
                         Trace.endSection();
                     } catch (Throwable th) {
-                        int traceEnd = EmojiTrace.token;
                         Trace.endSection();
                         throw th;
                     }
@@ -473,11 +465,10 @@ public final class TaskRunnable implements Runnable {
             case 11:
                 AppLifecycleTracker lifecycleTracker = (AppLifecycleTracker) this.payload;
                 androidx.lifecycle.a registry = lifecycleTracker.registry;
-                int resumedCount = lifecycleTracker.resumedCount;
                 // With no resumed count, pauseSent is set and ON_PAUSE is handed to the registry.
                 // ON_STOP follows only when startedCount is zero and a pause has been recorded, so
                 // stop never precedes pause.
-                if (resumedCount == 0) {
+                if (lifecycleTracker.resumedCount == 0) {
                     lifecycleTracker.pauseSent = true;
                     registry.d(LifecycleEventType.ON_PAUSE);
                 }
@@ -510,8 +501,7 @@ public final class TaskRunnable implements Runnable {
                 // reports it is still settling. Once it stops, targetState is passed to s only
                 // when h equals 2.
                 settleTracker.pending = false;
-                Object behaviorObject = settleTracker.behavior;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) behaviorObject;
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleTracker.behavior;
                 ViewDragTracker dragTracker = sideSheetBehavior.i;
                 if (dragTracker != null && dragTracker.continueSettling()) {
                     settleTracker.settle(settleTracker.targetState);
@@ -525,12 +515,10 @@ public final class TaskRunnable implements Runnable {
                 }
             case 14:
                 SplashScreenActivity splashScreenActivity = (SplashScreenActivity) this.payload;
-                int splashFlags = SplashScreenActivity.NO_FLAGS;
                 ((DreamApplication) splashScreenActivity.getApplication()).startupTask.start();
                 return;
             case 15:
                 WebViewCompat.WebViewStartUpCallback webViewStartUpCallback = (WebViewCompat.WebViewStartUpCallback) this.payload;
-                Uri uri = WebViewCompat.a;
                 webViewStartUpCallback.onSuccess(new StartupResult(18));
                 return;
             case 16:

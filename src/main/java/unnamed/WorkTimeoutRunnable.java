@@ -16,8 +16,7 @@ public final class WorkTimeoutRunnable implements Runnable {
 			if (removed != null) {
 				TimedWorkHandler handler = (TimedWorkHandler) owner.listeners.remove(workSpecId);
 				if (handler != null) {
-					String id = workSpecId;
-					WorkLogger.get().debug(TimedWorkHandler.TAG, "Exceeded time limits on execution for " + id);
+					WorkLogger.get().debug(TimedWorkHandler.TAG, "Exceeded time limits on execution for " + workSpecId);
 					handler.onTimeLimitExceeded();
 				}
 			} else {
