@@ -1,5 +1,5 @@
 // Stand-in for a JSON library's calendar adapter, written from its callers.
 package unnamed;
 
-public final class CalendarAdapter extends hq1 {
+public abstract class CalendarAdapter extends TypeAdapter {
 }

@@ -1,11 +1,11 @@
-// Stand-in for a minified string helper joining two numbers with labels, written from its callers.
+// Stand-in for a string helper joining two numbers with labels for an index message, written from its callers.
 package unnamed;
 
-public final class h62 {
-    private h62() {
+public final class IndexMessage {
+    private IndexMessage() {
     }
 
-    public static String g(int first, int second, String firstLabel, String secondLabel) {
+    public static String join(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a minified collections helper that checks a sub-range, written from its callers.
+// Stand-in for a collections helper that checks a sub-range, written from its callers.
 package unnamed;
 
-public final class or1 {
-    private or1() {
+public final class RangeChecks {
+    private RangeChecks() {
     }
 
-    public static void g(int fromIndex, int toIndex, int size) {
+    public static void checkSubRange(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }

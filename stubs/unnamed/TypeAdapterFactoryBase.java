@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TypeAdapterFactoryBase {
-    hq1 create(JsonConverter gson, pr1 typeToken);
+    TypeAdapter create(JsonConverter gson, TypeToken typeToken);
 }

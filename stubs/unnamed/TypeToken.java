@@ -1,10 +1,10 @@
 // Stand-in for a JSON library's type token, written from its callers.
 package unnamed;
 
-public final class pr1 {
-    public final Class<?> a;
+public final class TypeToken {
+    public final Class<?> rawType;
 
-    public pr1(Class<?> a) {
-        this.a = a;
+    public TypeToken(Class<?> rawType) {
+        this.rawType = rawType;
     }
 }

@@ -13,16 +13,14 @@ import android.view.accessibility.AccessibilityManager;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideViewOnScrollBehavior;
 
-import java.util.WeakHashMap;
-
 /** Attach-state listener whose behaviour is selected by {@link #kind}. */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int kind;
     public final Object target;
 
-    public AttachStateListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public AttachStateListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // No-op handlers.
@@ -46,7 +44,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // removes itself first so the request is made once.
                 View insetsView = (View) this.target;
                 insetsView.removeOnAttachStateChangeListener(this);
-                WeakHashMap propertyMap = ViewSupport.propertyMap;
                 insetsView.requestApplyInsets();
                 return;
             default:
@@ -57,11 +54,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
         AccessibilityManager accessibilityManager;
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Tooltip tooltip = (Tooltip) obj;
+                Tooltip tooltip = (Tooltip) this.target;
                 ViewTreeObserver viewTreeObserver = tooltip.treeObserver;
                 if (viewTreeObserver != null) {
                     // A ViewTreeObserver that is no longer alive throws IllegalStateException when
@@ -77,7 +72,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             case 1:
                 return;
             case 2:
-                HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) obj;
+                HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) this.target;
                 TouchExplorationListener bottomListener = hideBottomViewOnScrollBehavior.h;
                 // The touch exploration listener is removed only when both the listener and the
                 // accessibility manager are set. The field is then set to null so a later detach
@@ -89,7 +84,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 }
                 return;
             case 3:
-                HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) obj;
+                HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) this.target;
                 TouchExplorationListener listener = hideViewOnScrollBehavior.c;
                 // Same cleanup as kind 2 for the other behaviour type, with the listener and
                 // manager checked one after the other.
@@ -106,7 +101,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             default:
                 // Every kind not handled above is treated as a popup, so a target that is not a
                 // popup fails here with ClassCastException.
-                StandardPopup popup = (StandardPopup) obj;
+                StandardPopup popup = (StandardPopup) this.target;
                 ViewTreeObserver observer = popup.treeObserver;
                 if (observer != null) {
                     if (!observer.isAlive()) {

@@ -28,8 +28,8 @@ public abstract class ByteUtils {
         }
     }
 
-    public static void checkNotNull(Object obj, String message) {
-        if (obj != null)
+    public static void checkNotNull(Object value, String message) {
+        if (value != null)
             return;
         else
             NullChecks.throwNull(message);

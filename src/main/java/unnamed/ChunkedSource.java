@@ -34,7 +34,6 @@ public final class ChunkedSource extends AbstractSource {
       }
 
       if (this.hasMoreChunks) {
-         byte[] emptyBytes = IoUtil.EMPTY_BYTES;
          TimeUnit.MILLISECONDS.getClass();
          boolean discarded = false;
 
@@ -62,7 +61,6 @@ public final class ChunkedSource extends AbstractSource {
    @Override
    public long read(Buffer sink, long byteCount) {
       try {
-         Connection connection = this.connection;
          BufferedInput source = connection.source;
          if (!this.closed) {
             if (this.hasMoreChunks) {

@@ -12,7 +12,7 @@ public final class ClonableNode extends CopyableNodeHolder implements CloneableI
 		return copyNode();
 	}
 
-	public ClonableNode(CopyableNode cloneable) {
-		super(cloneable);
+	public ClonableNode(CopyableNode node) {
+		super(node);
 	}
 }

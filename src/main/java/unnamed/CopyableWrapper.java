@@ -1,20 +1,20 @@
 /*
- * clone returns the result of the inherited d_3, and getNode returns the inherited field a.
+ * clone returns the result of the inherited copyNode, and getValue returns the inherited field node.
  */
 package unnamed;
 
-public final class CopyableWrapper extends pb0 implements CloneableIface {
+public final class CopyableWrapper extends CopyableNodeHolder implements CloneableIface {
 
     public CopyableWrapper(CopyableNode copyableNode) {
         super(copyableNode);
     }
     @Override
     public final Object clone() {
-        return this.d_3();
+        return this.copyNode();
     }
 
     @Override
-    public final CopyableNode getNode() {
-        return a;
+    public final CopyableNode getValue() {
+        return node;
     }
 }

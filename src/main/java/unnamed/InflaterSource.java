@@ -48,8 +48,8 @@ public final class InflaterSource implements DataSource {
                     return 0L;
                 }
                 try {
-                    BufferSegment s = sink.writableSegment(1);
-                    int min = (int) Math.min(byteCount, 8192 - s.limit);
+                    BufferSegment segment = sink.writableSegment(1);
+                    int toRead = (int) Math.min(byteCount, 8192 - segment.limit);
                     if (this.inflater.needsInput() && !this.source.exhausted()) {
                         BufferSegment head = this.source.buffer.head;
                         int limit = head.limit;
@@ -60,25 +60,25 @@ public final class InflaterSource implements DataSource {
                         this.pendingInputLength = available;
                         this.inflater.setInput(head.data, pos, available);
                     }
-                    int inflate = this.inflater.inflate(s.data, s.limit, min);
+                    int inflated = this.inflater.inflate(segment.data, segment.limit, toRead);
                     int pending = this.pendingInputLength;
                     if (pending != 0) {
                         // Works out how many bytes this inflate actually used. If 100 were offered
                         // and 30 remain, 70 are skipped from the input and 30 stay pending.
-                        int remaining = pending - this.inflater.getRemaining();
-                        this.pendingInputLength -= remaining;
-                        this.source.skip(remaining);
+                        int consumed = pending - this.inflater.getRemaining();
+                        this.pendingInputLength -= consumed;
+                        this.source.skip(consumed);
                     }
-                    if (inflate > 0) {
-                        s.limit += inflate;
-                        sink.size += inflate;
-                        return inflate;
+                    if (inflated > 0) {
+                        segment.limit += inflated;
+                        sink.size += inflated;
+                        return inflated;
                     }
                     // Nothing was produced and the target segment is still empty, so it is
                     // unlinked and recycled instead of leaving an empty segment in the sink.
-                    if (s.pos == s.limit) {
-                        sink.head = s.pop();
-                        SegmentPool.recycle(s);
+                    if (segment.pos == segment.limit) {
+                        sink.head = segment.pop();
+                        SegmentPool.recycle(segment);
                     }
                 } catch (DataFormatException e) {
                     throw new IOException(e);

@@ -8,28 +8,28 @@ package unnamed;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-public final class e01 implements TypeAdapterFactoryBase {
+public final class NumberOrCalendarAdapterFactory implements TypeAdapterFactoryBase {
 
     public final int kind;
-    public final hq1 adapter;
+    public final TypeAdapter adapter;
 
-    public e01(hq1 adapter, int kind) {
+    public NumberOrCalendarAdapterFactory(TypeAdapter adapter, int kind) {
         this.kind = kind;
         this.adapter = adapter;
     }
 
     @Override
-    public final hq1 create(JsonConverter gson, pr1 typeToken) {
+    public final TypeAdapter create(JsonConverter gson, TypeToken typeToken) {
         switch (kind) {
             case 0:
                 // The comparison is by class identity, so subclasses such as Integer do not match.
                 // The cast throws ClassCastException if the held adapter is not a NumberAdapter.
-                if (typeToken.a == Number.class)
+                if (typeToken.rawType == Number.class)
                     return (NumberAdapter) adapter;
                 return null;
             default:
-                Class c = typeToken.a;
-                if (c == Calendar.class || c == GregorianCalendar.class) {
+                Class rawType = typeToken.rawType;
+                if (rawType == Calendar.class || rawType == GregorianCalendar.class) {
                     return (CalendarAdapter) adapter;
                 }
                 return null;

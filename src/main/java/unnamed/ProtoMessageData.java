@@ -21,8 +21,7 @@ public final class ProtoMessageData extends LiteMessage {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", ProtoItem.class, ""};
-                String info_ = "";
-                return new MessageSchemaInfo(ProtoMessageData.DEFAULT_INSTANCE, info_, objects);
+                return new MessageSchemaInfo(ProtoMessageData.DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessageData();
             case 4:

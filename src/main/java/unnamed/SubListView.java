@@ -17,7 +17,7 @@ public final class SubListView extends AbstractImmutableList implements RandomAc
         super(0);
         this.source = list;
         this.offset = fromIndex;
-        or1.g(fromIndex, toIndex, list.getSize());
+        RangeChecks.checkSubRange(fromIndex, toIndex, list.getSize());
         // For example, (2, 5) gives size 3, covering source indices 2 to 4.
         this.size = toIndex - fromIndex;
     }
@@ -34,7 +34,7 @@ public final class SubListView extends AbstractImmutableList implements RandomAc
         // The index is checked against this view's size, not the source's, so reads outside the
         // window are refused.
         if (index < 0 || index >= this.size) {
-            ListErrors.outOfBounds(h62.g(index,
+            ListErrors.outOfBounds(IndexMessage.join(index,
                     this.size,
                     "index: ",
                     ", size: "));
@@ -45,9 +45,7 @@ public final class SubListView extends AbstractImmutableList implements RandomAc
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        or1.g(fromIndex, toIndex, this.size);
-        AbstractImmutableList source = this.source;
-        int offset = this.offset;
+        RangeChecks.checkSubRange(fromIndex, toIndex, this.size);
         // For example, a view with offset 2 given subList(1, 3) yields a view on source indices 3
         // and 4.
         return new SubListView(source, fromIndex + offset, offset + toIndex);

@@ -16,7 +16,7 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
         if (reflected == this) {
             throw new ReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
-        ((SyntheticPropertyReference) (ReflectedProperty) reflected).ensureReflectionAvailable();
+        ((SyntheticPropertyReference) reflected).ensureReflectionAvailable();
     }
 
     @Override

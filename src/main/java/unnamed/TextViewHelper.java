@@ -18,40 +18,40 @@ public final class TextViewHelper extends PlatformImplementations {
     }
 
     @Override
-    public final InputFilter[] getFilters(InputFilter[] inputFilterArr) {
+    public final InputFilter[] getFilters(InputFilter[] filters) {
         if (!this.enabled) {
-            SparseArray sparseArray = new SparseArray(1);
-            for (int i = 0; i < inputFilterArr.length; i++) {
-                InputFilter inputFilter = inputFilterArr[i];
+            SparseArray ownFilters = new SparseArray(1);
+            for (int i = 0; i < filters.length; i++) {
+                InputFilter inputFilter = filters[i];
                 if (inputFilter instanceof TextViewInputFilter) {
-                    sparseArray.put(i, inputFilter);
+                    ownFilters.put(i, inputFilter);
                 }
             }
-            if (sparseArray.size() == 0) {
-                return inputFilterArr;
+            if (ownFilters.size() == 0) {
+                return filters;
             }
-            int length = inputFilterArr.length;
-            InputFilter[] inputFilterArr2 = new InputFilter[inputFilterArr.length - sparseArray.size()];
-            int i2 = 0;
-            for (int i3 = 0; i3 < length; i3++) {
-                if (sparseArray.indexOfKey(i3) < 0) {
-                    inputFilterArr2[i2] = inputFilterArr[i3];
-                    i2++;
+            int length = filters.length;
+            InputFilter[] result = new InputFilter[filters.length - ownFilters.size()];
+            int resultIndex = 0;
+            for (int i = 0; i < length; i++) {
+                if (ownFilters.indexOfKey(i) < 0) {
+                    result[resultIndex] = filters[i];
+                    resultIndex++;
                 }
             }
-            return inputFilterArr2;
+            return result;
         }
 
-        int length = inputFilterArr.length;
+        int length = filters.length;
         for (int i = 0; i < length; i++) {
-            if (inputFilterArr[i] == this.filter) {
-                return inputFilterArr;
+            if (filters[i] == this.filter) {
+                return filters;
             }
         }
-        InputFilter[] inputFilterArr2 = new InputFilter[inputFilterArr.length + 1];
-        System.arraycopy(inputFilterArr, 0, inputFilterArr2, 0, length);
-        inputFilterArr2[length] = this.filter;
-        return inputFilterArr2;
+        InputFilter[] result = new InputFilter[filters.length + 1];
+        System.arraycopy(filters, 0, result, 0, length);
+        result[length] = this.filter;
+        return result;
     }
 
     @Override
@@ -65,18 +65,16 @@ public final class TextViewHelper extends PlatformImplementations {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         updateTransformationMethod();
-        TextView view = this.textView;
-        view.setFilters(getFilters(view.getFilters()));
+        this.textView.setFilters(getFilters(this.textView.getFilters()));
     }
 
     public final void updateTransformationMethod() {
-        TextView view = this.textView;
-        TransformationMethod transformationMethod = view.getTransformationMethod();
+        TransformationMethod transformationMethod = this.textView.getTransformationMethod();
         if (this.enabled && !(transformationMethod instanceof WrappingTransformationMethod) && !(transformationMethod instanceof PasswordTransformationMethod)) {
             transformationMethod = new WrappingTransformationMethod(transformationMethod);
         } else if (!this.enabled && (transformationMethod instanceof WrappingTransformationMethod)) {
             transformationMethod = ((WrappingTransformationMethod) transformationMethod).original;
         }
-        view.setTransformationMethod(transformationMethod);
+        this.textView.setTransformationMethod(transformationMethod);
     }
 }
