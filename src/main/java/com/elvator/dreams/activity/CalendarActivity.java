@@ -62,9 +62,9 @@ public class CalendarActivity extends BaseActivity {
         Context context = getApplicationContext();
         Resources resources = context.getResources();
         // unknown languages fall back to "my"
-        String stringRes = "en";
-        // Trace: a stored "ny" takes the third branch and sets stringRes to "ny". "EN" still
-        // matches the first branch because the comparison ignores case, which leaves stringRes at
+        String languageCode = "en";
+        // Trace: a stored "ny" takes the third branch and sets languageCode to "ny". "EN" still
+        // matches the first branch because the comparison ignores case, which leaves languageCode at
         // "en".
         if (LocaleHelper.getLanguage(context).equalsIgnoreCase("en")) {
             context = LocaleHelper.setLocale(context, "en");
@@ -72,19 +72,19 @@ public class CalendarActivity extends BaseActivity {
         } else if (LocaleHelper.getLanguage(context).equalsIgnoreCase("my")) {
             context = LocaleHelper.setLocale(context, "my");
             resources = context.getResources();
-            stringRes = "my";
+            languageCode = "my";
         } else if (LocaleHelper.getLanguage(context).equalsIgnoreCase("ny")) {
             context = LocaleHelper.setLocale(context, "ny");
             resources = context.getResources();
-            stringRes = "ny";
+            languageCode = "ny";
         } else {
-            stringRes = "my";
+            languageCode = "my";
         }
-        // Whichever branch ran, the context is localized again here with stringRes, so stringRes
+        // Whichever branch ran, the context is localized again here with languageCode, so languageCode
         // alone decides these resources.
-        context = LocaleHelper.setLocale(context, stringRes);
+        context = LocaleHelper.setLocale(context, languageCode);
         resources = context.getResources();
-        context = LocaleHelper.setLocale(context, stringRes);
+        context = LocaleHelper.setLocale(context, languageCode);
         // The custom_dialog view is shown before the network check and dismissed on both outcomes
         // below, so it is closed before onCreate returns.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -101,7 +101,7 @@ public class CalendarActivity extends BaseActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        // currentLocale is the raw LocaleHelper value and can differ from stringRes above, which
+        // currentLocale is the raw LocaleHelper value and can differ from languageCode above, which
         // maps unknown codes. The texts below use currentLocale.
         String currentLocale = LocaleHelper.getLanguage(this);
         this.localizedResources = LocaleHelper.setLocale(this, currentLocale).getResources();

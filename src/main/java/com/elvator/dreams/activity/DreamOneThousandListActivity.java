@@ -151,7 +151,7 @@ public class DreamOneThousandListActivity extends BaseActivity
 
         adView = new BannerView(this);
 
-        final String HOME_ID = getString(R.string.ads_unit_id);
+        final String adUnitId = getString(R.string.ads_unit_id);
 
         // The container is emptied before the new banner is added, so it holds exactly one view.
         adContainer.removeAllViews();
@@ -181,7 +181,7 @@ public class DreamOneThousandListActivity extends BaseActivity
         LinkedHashMap extraMap = new LinkedHashMap<>();
         // Only the unit id and the adaptive size carry data; every other part of the request is
         // empty or null.
-        BannerRequest adLoadRequest = new BannerRequest(HOME_ID, requestKeys, null, requestValues, requestExtras,
+        BannerRequest adLoadRequest = new BannerRequest(adUnitId, requestKeys, null, requestValues, requestExtras,
                 includedIds, excludedIds, extraMap, null, adSize, sizes, null, false);
 
         adView.load(adLoadRequest, new DreamListAdCallback(9, this));

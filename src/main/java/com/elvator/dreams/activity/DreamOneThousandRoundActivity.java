@@ -230,7 +230,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
             roundArguments.putString("extra1", null);
             roundArguments.putString("extra2", null);
             dreamRoundFragment.setArguments(roundArguments);
-            roundTransaction.add(R.id.dream_one_thousand_round_fragment_container, dreamRoundFragment, DreamRoundFragment.class.getSimpleName(), 2);
+            roundTransaction.add(R.id.dream_one_thousand_round_fragment_container, dreamRoundFragment, DreamRoundFragment.class.getSimpleName(), FragmentTransactionCompat.OP_ADD);
             roundTransaction.commit(false);
 
             // The second fragment gets the English serial under the key "code", not the "code"
@@ -240,7 +240,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
             Bundle upDownArguments = new Bundle();
             upDownArguments.putString("code", srEn);
             dreamOneThousandFragment.setArguments(upDownArguments);
-            upDownTransaction.add(R.id.dream_one_thousand_up_down_fragment_container, dreamOneThousandFragment, DreamOneThousandFragment.class.getSimpleName(), 2);
+            upDownTransaction.add(R.id.dream_one_thousand_up_down_fragment_container, dreamOneThousandFragment, DreamOneThousandFragment.class.getSimpleName(), FragmentTransactionCompat.OP_ADD);
             upDownTransaction.commit(false);
         }
 
@@ -259,7 +259,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
 
         adView = new BannerView(this);
 
-        final String HOME_ID = getString(R.string.ads_unit_id);
+        final String adUnitId = getString(R.string.ads_unit_id);
 
         adContainer.removeAllViews();
         adContainer.addView(adView);
@@ -288,7 +288,7 @@ public class DreamOneThousandRoundActivity extends BaseActivity
         LinkedHashMap extraMap = new LinkedHashMap<>();
         // The request carries only the unit id and the adaptive size. All of its collections are
         // empty.
-        BannerRequest adLoadRequest = new BannerRequest(HOME_ID, requestKeys, null, requestValues, requestExtras,
+        BannerRequest adLoadRequest = new BannerRequest(adUnitId, requestKeys, null, requestValues, requestExtras,
                 includedIds, excludedIds, extraMap, null, adSize, sizes, null, false);
 
         adView.load(adLoadRequest, new DreamRoundAdCallback(7, this));

@@ -137,7 +137,7 @@ public class DreamReasonActivity extends BaseActivity
 
         adView = new BannerView(this);
 
-        final String HOME_ID = getString(R.string.ads_unit_id);
+        final String adUnitId = getString(R.string.ads_unit_id);
 
         // Empties the container so the new banner is its only child.
         adContainer.removeAllViews();
@@ -167,7 +167,7 @@ public class DreamReasonActivity extends BaseActivity
         LinkedHashMap extraMap = new LinkedHashMap<>();
         // Apart from the unit id and the inline adaptive size, the request is built from empty
         // collections and nulls.
-        BannerRequest adLoadRequest = new BannerRequest(HOME_ID, requestKeys, null, requestValues, requestExtras,
+        BannerRequest adLoadRequest = new BannerRequest(adUnitId, requestKeys, null, requestValues, requestExtras,
                 includedIds, excludedIds, extraMap, null, adSize, sizes, null, false);
 
         adView.load(adLoadRequest, new DreamReasonAdCallback(9, this));

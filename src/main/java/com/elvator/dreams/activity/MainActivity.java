@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.elvator.dreams.R;
@@ -107,7 +108,7 @@ public class MainActivity extends BaseActivity {
             MainFragment mainFragment = new MainFragment();
             Bundle bundle = new Bundle();
             mainFragment.setArguments(bundle);
-            transaction.add(R.id.main_frame, mainFragment, MainFragment.class.getSimpleName(), 2);
+            transaction.add(R.id.main_frame, mainFragment, MainFragment.class.getSimpleName(), FragmentTransactionCompat.OP_ADD);
             transaction.commit(false);
         }
 
@@ -149,7 +150,7 @@ public class MainActivity extends BaseActivity {
      * window width in dp and starts loading it.
      */
     public final void loadBannerAd() {
-        this.adViewContainer.setVisibility(8);
+        this.adViewContainer.setVisibility(View.GONE);
 
         if (!AdGate.isAllowed()) {
             return;

@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -87,7 +88,6 @@ public class SearchDreamOneThousandActivity extends BaseActivity {
         // The adapter is filled field by field instead of through a constructor: items is the
         // empty list, context is this activity and listener is this activity.
         DreamAdapter dreamAdapter = new DreamAdapter();
-        new ArrayList<>();
         // This sets the adapter's language to "en" directly, separate from this.language.
         dreamAdapter.language = "en";
         dreamAdapter.items = dictionaryList;
@@ -117,7 +117,7 @@ public class SearchDreamOneThousandActivity extends BaseActivity {
 
         // 8 is View.GONE; the container stays hidden when ads are off or until the load callback
         // acts.
-        this.adViewContainer.setVisibility(8);
+        this.adViewContainer.setVisibility(View.GONE);
 
         // This return ends onCreate, so setup placed after it would be skipped when ads are off.
         if (!AdGate.isAllowed()) {

@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -115,7 +116,7 @@ public class SearchElvaTorActivity extends BaseActivity {
 
         // 8 is View.GONE; the container stays hidden when ads are off or until the load callback
         // acts.
-        this.adViewContainer.setVisibility(8);
+        this.adViewContainer.setVisibility(View.GONE);
 
         // This return ends onCreate, so any setup added after this point is skipped when ads are
         // off; non-ad setup must stay above it.
