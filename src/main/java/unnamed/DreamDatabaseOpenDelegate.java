@@ -77,16 +77,16 @@ public final class DreamDatabaseOpenDelegate extends OpenDelegate {
       Map thousandColumns = new HashMap(10);
       // id is the only column passed true and 1, matching its NOT NULL primary key declaration;
       // every other column is nullable with 0.
-      thousandColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, (String) null, 1));
-      thousandColumns.put("sr", new ColumnInfo("sr", "TEXT", false, 0, (String) null, 1));
-      thousandColumns.put("sr_en", new ColumnInfo("sr_en", "TEXT", false, 0, (String) null, 1));
-      thousandColumns.put("code", new ColumnInfo("code", "TEXT", false, 0, (String) null, 1));
-      thousandColumns.put("description_uni", new ColumnInfo("description_uni", "TEXT", false, 0, (String) null, 1));
-      thousandColumns.put("alias", new ColumnInfo("alias", "TEXT", false, 0, (String) null, 1));
-      thousandColumns.put("description_zawgyi", new ColumnInfo("description_zawgyi", "TEXT", false, 0, (String) null, 1));
-      thousandColumns.put("description_en", new ColumnInfo("description_en", "TEXT", false, 0, (String) null, 1));
-      thousandColumns.put("extra1", new ColumnInfo("extra1", "TEXT", false, 0, (String) null, 1));
-      thousandColumns.put("extra2", new ColumnInfo("extra2", "TEXT", false, 0, (String) null, 1));
+      thousandColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+      thousandColumns.put("sr", new ColumnInfo("sr", "TEXT", false, 0, null, 1));
+      thousandColumns.put("sr_en", new ColumnInfo("sr_en", "TEXT", false, 0, null, 1));
+      thousandColumns.put("code", new ColumnInfo("code", "TEXT", false, 0, null, 1));
+      thousandColumns.put("description_uni", new ColumnInfo("description_uni", "TEXT", false, 0, null, 1));
+      thousandColumns.put("alias", new ColumnInfo("alias", "TEXT", false, 0, null, 1));
+      thousandColumns.put("description_zawgyi", new ColumnInfo("description_zawgyi", "TEXT", false, 0, null, 1));
+      thousandColumns.put("description_en", new ColumnInfo("description_en", "TEXT", false, 0, null, 1));
+      thousandColumns.put("extra1", new ColumnInfo("extra1", "TEXT", false, 0, null, 1));
+      thousandColumns.put("extra2", new ColumnInfo("extra2", "TEXT", false, 0, null, 1));
       Set thousandForeignKeys = new HashSet(0);
       Set thousandIndices = new HashSet(0);
       TableInfo thousandExpected = new TableInfo("dream_one_thousand", thousandColumns, thousandForeignKeys, thousandIndices);
@@ -99,13 +99,13 @@ public final class DreamDatabaseOpenDelegate extends OpenDelegate {
          return new ValidationResult(false, "dream_one_thousand(com.elvator.dreams.db.entity.DreamOneThousand).\n Expected:\n" + thousandExpected + "\n Found:\n" + thousandFound);
       } else {
          Map dictionaryColumns = new HashMap(7);
-         dictionaryColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, (String) null, 1));
-         dictionaryColumns.put("code", new ColumnInfo("code", "TEXT", false, 0, (String) null, 1));
-         dictionaryColumns.put("description_uni", new ColumnInfo("description_uni", "TEXT", false, 0, (String) null, 1));
-         dictionaryColumns.put("description_zawgyi", new ColumnInfo("description_zawgyi", "TEXT", false, 0, (String) null, 1));
-         dictionaryColumns.put("code_en", new ColumnInfo("code_en", "TEXT", false, 0, (String) null, 1));
-         dictionaryColumns.put("description_en", new ColumnInfo("description_en", "TEXT", false, 0, (String) null, 1));
-         dictionaryColumns.put("dream_category_id", new ColumnInfo("dream_category_id", "INTEGER", false, 0, (String) null, 1));
+         dictionaryColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+         dictionaryColumns.put("code", new ColumnInfo("code", "TEXT", false, 0, null, 1));
+         dictionaryColumns.put("description_uni", new ColumnInfo("description_uni", "TEXT", false, 0, null, 1));
+         dictionaryColumns.put("description_zawgyi", new ColumnInfo("description_zawgyi", "TEXT", false, 0, null, 1));
+         dictionaryColumns.put("code_en", new ColumnInfo("code_en", "TEXT", false, 0, null, 1));
+         dictionaryColumns.put("description_en", new ColumnInfo("description_en", "TEXT", false, 0, null, 1));
+         dictionaryColumns.put("dream_category_id", new ColumnInfo("dream_category_id", "INTEGER", false, 0, null, 1));
          Set dictionaryForeignKeys = new HashSet(1);
          // Mirrors the FOREIGN KEY clause in createAllTables: dream_category_id to
          // dream_category.id with NO ACTION on update and delete.
@@ -121,10 +121,10 @@ public final class DreamDatabaseOpenDelegate extends OpenDelegate {
             Map categoryColumns = new HashMap(4);
             // dream_category declares its key without AUTOINCREMENT, yet id is described the same
             // way as the other tables' id columns.
-            categoryColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, (String) null, 1));
-            categoryColumns.put("name_unicode", new ColumnInfo("name_unicode", "TEXT", false, 0, (String) null, 1));
-            categoryColumns.put("name_zaw_gyi", new ColumnInfo("name_zaw_gyi", "TEXT", false, 0, (String) null, 1));
-            categoryColumns.put("name_en", new ColumnInfo("name_en", "TEXT", false, 0, (String) null, 1));
+            categoryColumns.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+            categoryColumns.put("name_unicode", new ColumnInfo("name_unicode", "TEXT", false, 0, null, 1));
+            categoryColumns.put("name_zaw_gyi", new ColumnInfo("name_zaw_gyi", "TEXT", false, 0, null, 1));
+            categoryColumns.put("name_en", new ColumnInfo("name_en", "TEXT", false, 0, null, 1));
             Set categoryForeignKeys = new HashSet(0);
             Set categoryIndices = new HashSet(0);
             TableInfo categoryExpected = new TableInfo("dream_category", categoryColumns, categoryForeignKeys, categoryIndices);

@@ -38,18 +38,14 @@ public final class DreamItemBinding extends androidx.databinding.a {
         // message, and each tag is cleared. The binding itself is stored on the view under
         // R.id.dataBinding.
         Object[] bindings = androidx.databinding.a.g(view, 4, null, null);
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.rootLayout = linearLayout;
-        linearLayout.setTag(null);
-        ImageView imageView = (ImageView) bindings[1];
-        this.iconView = imageView;
-        imageView.setTag(null);
-        TextView textView = (TextView) bindings[2];
-        this.titleView = textView;
-        textView.setTag(null);
-        TextView textView2 = (TextView) bindings[3];
-        this.messageView = textView2;
-        textView2.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.iconView = (ImageView) bindings[1];
+        this.iconView.setTag(null);
+        this.titleView = (TextView) bindings[2];
+        this.titleView.setTag(null);
+        this.messageView = (TextView) bindings[3];
+        this.messageView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -77,7 +73,7 @@ public final class DreamItemBinding extends androidx.databinding.a {
         }
         int type = this.itemType;
         boolean isHidden = this.hidden;
-        int visibility = 8;
+        int visibility = View.GONE;
         // Visibility is GONE (8) when hidden and VISIBLE (0) otherwise, applied only when bit 2 or
         // 4 is set. For example, setHidden(true) alone gives mask 2, which hides the root and
         // leaves the icon and text untouched.
@@ -86,10 +82,10 @@ public final class DreamItemBinding extends androidx.databinding.a {
                 flags |= isHidden ? 8L : 16L;
             }
             if (!isHidden) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         if ((flags & 6) != 0) {
             this.rootLayout.setVisibility(visibility);

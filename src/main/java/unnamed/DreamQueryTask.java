@@ -17,14 +17,12 @@ public final class DreamQueryTask implements DbFunction {
                 case 0:{
                     DbConnection db = (DbConnection)arg;
                     DbStatement statement = db.prepare("SELECT * FROM dream_dictionary WHERE (code LIKE ? or description_uni LIKE ? or description_zawgyi LIKE ? )");
-                    String searchterm = this.query;
-
                     ArrayList<ElvaTorEntry> items = new ArrayList<>();
 
                     try {
-                        statement.bindText(1, searchterm);
-                        statement.bindText(2, searchterm);
-                        statement.bindText(3, searchterm);
+                        statement.bindText(1, query);
+                        statement.bindText(2, query);
+                        statement.bindText(3, query);
                         int columnindex_id = StatementUtil.columnIndex(statement, "id");
                         int columnindex_code = StatementUtil.columnIndex(statement, "code");
                         int columnindex_descriptionUni = StatementUtil.columnIndex(statement, "description_uni");
@@ -51,19 +49,17 @@ public final class DreamQueryTask implements DbFunction {
                 case 1:{
                     DbConnection db = (DbConnection)arg;
                     DbStatement statement = db.prepare("SELECT * FROM dream_one_thousand WHERE code =(SELECT sr_en FROM dream_one_thousand WHERE (code LIKE ? or alias LIKE ? or description_uni LIKE ? or description_zawgyi LIKE ?)) UNION SELECT * FROM dream_one_thousand WHERE (code LIKE ? or alias LIKE ? or description_uni LIKE ? or description_zawgyi LIKE ?)");
-                    String searchterm1 = this.query;
-
                     ArrayList<DreamData> items = new ArrayList<>();
 
                     try{
-                        statement.bindText(1, searchterm1);
-                        statement.bindText(2, searchterm1);
-                        statement.bindText(3, searchterm1);
-                        statement.bindText(4, searchterm1);
-                        statement.bindText(5, searchterm1);
-                        statement.bindText(6, searchterm1);
-                        statement.bindText(7, searchterm1);
-                        statement.bindText(8, searchterm1);
+                        statement.bindText(1, query);
+                        statement.bindText(2, query);
+                        statement.bindText(3, query);
+                        statement.bindText(4, query);
+                        statement.bindText(5, query);
+                        statement.bindText(6, query);
+                        statement.bindText(7, query);
+                        statement.bindText(8, query);
                         int columnindex_id = StatementUtil.columnIndex(statement, "id");
                         int columnindex_srEn = StatementUtil.columnIndex(statement, "sr_en");
                         int columnindex_sr = StatementUtil.columnIndex(statement, "sr");

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 
 public final class NavigationEventHistory {
@@ -16,14 +15,13 @@ public final class NavigationEventHistory {
 		mergedHistory = list;
 		currentIndex = index;
 		if (!list.isEmpty() || index != -1) {
-			Collection collection = (Collection) list;
-			if (!collection.isEmpty()) {
-				int size = collection.size();
+			if (!list.isEmpty()) {
+				int size = list.size();
 				if (index >= 0 && index < size) {
 					return;
 				}
 			}
-			String message = MessageFormatter.buildMessage(index, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '").append(new IndexRange(0, collection.size() - 1, 1)).append("'.").toString();
+			String message = MessageFormatter.buildMessage(index, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '").append(new IndexRange(0, list.size() - 1, 1)).append("'.").toString();
 			throw new IllegalArgumentException(message);
 		}
 	}

@@ -247,13 +247,13 @@ public final class SearchTask implements DbFunction {
             long missesCount = (long) StoreUtil.getOrDefault(cs, missesKey, missesDefault);
             // When the counter is about to reach 30, drop the smallest stored entry first
             if (missesCount + 1 == 30) {
-              Set<String> query;
-              String queryDate = "";
+              Set<String> smallestSet;
+              String smallestKeyName = "";
               // Re-reads the same counter already held in missesCount. With no other writes in
               // between, both hold the same value here.
               long currentMisses = (long) StoreUtil.getOrDefault(cs, missesKey, missesDefault);
-              String date = null;
-              query = new HashSet<>();
+              String smallestCode = null;
+              smallestSet = new HashSet<>();
               // Scans every stored value but considers only Set values, so the last query string
               // and the Long counter are skipped. Each string in each set is compared against the
               // running minimum.
@@ -263,25 +263,25 @@ public final class SearchTask implements DbFunction {
                   for (String str : inst) {
                     // compareTo is lexicographic, and the strict greater-than keeps the first one
                     // found when strings tie. For example, sets {"b","d"} under X and {"a"} under
-                    // Y leave the local date as "a", queryDate as "Y", and query as Y's set.
-                    if (date == null || date.compareTo(str) > 0) {
-                      date = str;
-                      queryDate = item.getKey().name;
-                      query = inst;
+                    // Y leave smallestCode as "a", smallestKeyName as "Y", and smallestSet as Y's set.
+                    if (smallestCode == null || smallestCode.compareTo(str) > 0) {
+                      smallestCode = str;
+                      smallestKeyName = item.getKey().name;
+                      smallestSet = inst;
                     }
                   }
                 }
               }
               // The chosen set is copied before the smallest string is removed, so the instance
               // held in the map is not changed directly.
-              query = new HashSet<>(query);
-              query.remove(date);
+              smallestSet = new HashSet<>(smallestSet);
+              smallestSet.remove(smallestCode);
               // Writes the shortened set under a new CacheKey built from the name of the key that
               // held the string. Unlike the repeat path, the set is written back even if it is now
               // empty.
               cs.set(
-                  new CacheKey(queryDate),
-                  query);
+                  new CacheKey(smallestKeyName),
+                  smallestSet);
               missesCount = currentMisses - 1L;
               cs.set(missesKey, missesCount);
             }
