@@ -13,54 +13,54 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 import java.util.List;
 
 /**
- * Indexed implementation of several callbacks; {@link #value} selects which flag or object is produced.
+ * Indexed implementation of several callbacks; {@link #index} selects which flag or object is produced.
  */
 public final class FlagValue implements ValueProvider, InstanceFactory, ComponentProvider {
     /**
      * Index 3 has no case of its own in getValue, so it goes to the default branch.
      */
     public static final FlagValue queryParametersToRemoveFlag = new FlagValue(3);
-    public static final FlagValue booleanFlagFour = new FlagValue(4);
-    public static final FlagValue booleanFlagFive = new FlagValue(5);
-    public static final FlagValue flagSix = new FlagValue(6);
-    public static final FlagValue flagSeven = new FlagValue(7);
-    public static final FlagValue flagEight = new FlagValue(8);
-    public static final FlagValue flagNine = new FlagValue(9);
-    public static final FlagValue flagTen = new FlagValue(10);
-    public static final FlagValue flagEleven = new FlagValue(11);
-    public static final FlagValue flagTwelve = new FlagValue(12);
-    public static final FlagValue flagThirteen = new FlagValue(13);
-    public static final FlagValue flagFourteen = new FlagValue(14);
-    public static final FlagValue flagFifteen = new FlagValue(15);
-    public static final FlagValue flagSixteen = new FlagValue(16);
-    public static final FlagValue flagSeventeen = new FlagValue(17);
-    public static final FlagValue flagEighteen = new FlagValue(18);
-    public static final FlagValue flagNineteen = new FlagValue(19);
-    public static final FlagValue flagTwenty = new FlagValue(20);
-    public static final FlagValue flagTwentyOne = new FlagValue(21);
-    public static final FlagValue flagTwentyTwo = new FlagValue(22);
-    public static final FlagValue flagTwentyThree = new FlagValue(23);
-    public static final FlagValue flagTwentyFour = new FlagValue(24);
-    public static final FlagValue flagTwentyFive = new FlagValue(25);
-    public static final FlagValue flagTwentySix = new FlagValue(26);
-    public static final FlagValue flagTwentySeven = new FlagValue(27);
-    public static final FlagValue flagTwentyEight = new FlagValue(28);
-    public static final FlagValue flagTwentyNine = new FlagValue(29);
+    public static final FlagValue clientFeatureFlag = new FlagValue(4);
+    public static final FlagValue serviceFeatureFlag = new FlagValue(5);
+    public static final FlagValue eventsCachedInNoDataModeFlag = new FlagValue(6);
+    public static final FlagValue configStringFlag = new FlagValue(7);
+    public static final FlagValue maxConversionsPerDayFlag = new FlagValue(8);
+    public static final FlagValue uploadUrlFlag = new FlagValue(9);
+    public static final FlagValue backoffHttpCodesFlag = new FlagValue(10);
+    public static final FlagValue retryMaxWaitFlag = new FlagValue(11);
+    public static final FlagValue batchRetryMaxCountFlag = new FlagValue(12);
+    public static final FlagValue batchesRetrievalLimitFlag = new FlagValue(13);
+    public static final FlagValue minDelayAfterBackgroundFlag = new FlagValue(14);
+    public static final FlagValue backoffPeriodFlag = new FlagValue(15);
+    public static final FlagValue realtimeUploadIntervalFlag = new FlagValue(16);
+    public static final FlagValue alarmManagerMinimumIntervalFlag = new FlagValue(17);
+    public static final FlagValue initialUploadDelayTimeFlag = new FlagValue(18);
+    public static final FlagValue retryCountFlag = new FlagValue(19);
+    public static final FlagValue maxCurrencyTrackedFlag = new FlagValue(20);
+    public static final FlagValue reconnectMillisFlag = new FlagValue(21);
+    public static final FlagValue urlAuthorityFlag = new FlagValue(22);
+    public static final FlagValue testIntFlag = new FlagValue(23);
+    public static final FlagValue maxItemScopedCustomParametersFlag = new FlagValue(24);
+    public static final FlagValue attributionCacheTtlFlag = new FlagValue(25);
+    public static final FlagValue minAdServicesVersionFlag = new FlagValue(26);
+    public static final FlagValue attributionUriAuthorityFlag = new FlagValue(27);
+    public static final FlagValue attributionAppAllowlistFlag = new FlagValue(28);
+    public static final FlagValue queryParametersToRemoveFallbackFlag = new FlagValue(29);
     /**
      * Set once at construction and used only to pick the getValue branch. Nothing checks its
      * range, so any index outside 4 to 28 acts like the default branch.
      */
-    public final int value;
+    public final int index;
 
-    public FlagValue(int i) {
-        this.value = i;
+    public FlagValue(int index) {
+        this.index = index;
     }
 
     @Override // unnamed.ValueProvider
     public final Object getValue() {
         // Every branch reads its flag again on each call, and nothing is cached in this object, so
         // repeated calls return whatever the flag's get gives at that moment.
-        switch (this.value) {
+        switch (this.index) {
             case 4: {
                 ClientFeatureFlags flags = (ClientFeatureFlags) ClientFeatureHolder.instance.supplier.value;
                 // The static flag's value is unboxed and then wrapped in a new Boolean. A null
@@ -251,6 +251,6 @@ public final class FlagValue implements ValueProvider, InstanceFactory, Componen
 
     /** Appends this flag's index, as FlagOverride's description calls it. */
     public final void appendTo(StringBuilder sb) {
-        sb.append("FlagValue(").append(this.value).append(")");
+        sb.append("FlagValue(").append(this.index).append(")");
     }
 }
