@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModelStore;
 
 /**
  * A fragment that owns its view models and a lifecycle for its view. Subclasses build the view in
- * onCreateView2, load their data in loadDreamCodes once the view exists, and release the view in
- * onDestroyView2.
+ * createView, load their data in loadDreamCodes once the view exists, and release the view in
+ * destroyView.
  */
 public class BaseFragment extends Fragment implements ViewModelOwner {
     /** The arguments set by the host, read when the fragment is created. */
     public Bundle arguments;
-    /** Set by subclasses once onDestroyView2 has run. */
+    /** Set by subclasses once destroyView has run. */
     public boolean called;
     /** Present from onCreateView to onDestroyView. */
     public ViewLifecycleHolder viewLifecycleOwner;
@@ -35,7 +35,7 @@ public class BaseFragment extends Fragment implements ViewModelOwner {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewLifecycleOwner = new ViewLifecycleHolder();
-        View view = onCreateView2(inflater, container);
+        View view = createView(inflater, container);
         viewLifecycleOwner.handleEvent(Lifecycle.Event.ON_CREATE);
         return view;
     }
@@ -85,7 +85,7 @@ public class BaseFragment extends Fragment implements ViewModelOwner {
             viewLifecycleOwner = null;
         }
         super.onDestroyView();
-        onDestroyView2();
+        destroyView();
     }
 
     @Override
@@ -94,11 +94,11 @@ public class BaseFragment extends Fragment implements ViewModelOwner {
         viewModelStore.clear();
     }
 
-    public View onCreateView2(LayoutInflater inflater, ViewGroup container) {
+    public View createView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    public void onDestroyView2() {
+    public void destroyView() {
     }
 
     /** Loads the fragment's data; called once its view has been created. */

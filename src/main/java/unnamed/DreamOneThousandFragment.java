@@ -92,7 +92,7 @@ public class DreamOneThousandFragment extends BaseFragment {
 	}
 
 	@Override
-	public final View onCreateView2(LayoutInflater inflater, ViewGroup container) {
+	public final View createView(LayoutInflater inflater, ViewGroup container) {
 		binding = (FragmentDreamOneThousandUpDownImageBinding) BindingInflater.inflate(inflater, com.elvator.dreams.R.layout.fragment_dream_one_thousand_up_down_image, container);
 		adapter = new DreamOneThousandAdapter(getHostActivity());
 		GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
@@ -103,7 +103,7 @@ public class DreamOneThousandFragment extends BaseFragment {
 	}
 
 	@Override
-	public final void onDestroyView2() {
+	public final void destroyView() {
 		binding = null;
 		adapter = null;
 		((AlertDialog) loadingDialog.dialog).dismiss();

@@ -14,7 +14,7 @@ public class DreamRoundFragment extends BaseFragment {
     public FragmentDreamOneThousandRoundImageBinding binding;
 
     @Override
-    public final View onCreateView2(LayoutInflater inflater, ViewGroup container) {
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
         binding = (FragmentDreamOneThousandRoundImageBinding) BindingInflater.inflate(inflater, R.layout.fragment_dream_one_thousand_round_image, container);
         return binding.root;
     }
@@ -28,7 +28,7 @@ public class DreamRoundFragment extends BaseFragment {
     }
 
     @Override
-    public final void onDestroyView2() {
+    public final void destroyView() {
         binding = null;
         called = true;
     }

@@ -26,7 +26,7 @@ public class MainFragment extends BaseFragment {
     public LinearLayout menu;
 
     @Override
-    public View onCreateView2(LayoutInflater inflater, ViewGroup container) {
+    public View createView(LayoutInflater inflater, ViewGroup container) {
         Activity activity = getHostActivity();
         Resources resources = LocaleHelper.setLocale(activity, LocaleHelper.getLanguage(activity)).getResources();
         String search = resources.getString(R.string.search) + " ";
@@ -58,7 +58,7 @@ public class MainFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView2() {
+    public void destroyView() {
         this.menu = null;
         this.called = true;
     }
