@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class IoUtil {
-    public static final byte[] EMPTY_BYTES = new byte[0];
-
     private IoUtil() {
     }
 

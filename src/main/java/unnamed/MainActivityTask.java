@@ -16,7 +16,7 @@ public final class MainActivityTask implements Runnable {
     @Override
     public void run() {
         if (this.kind == 0) {
-            ((DreamApplication) this.activity.getApplication()).startupTask.start();
+            ((DreamApplication) this.activity.getApplication()).appOpenAdLoader.start();
         }
     }
 }

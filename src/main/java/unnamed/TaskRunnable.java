@@ -515,7 +515,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 14:
                 SplashScreenActivity splashScreenActivity = (SplashScreenActivity) this.payload;
-                ((DreamApplication) splashScreenActivity.getApplication()).startupTask.start();
+                ((DreamApplication) splashScreenActivity.getApplication()).appOpenAdLoader.start();
                 return;
             case 15:
                 WebViewCompat.WebViewStartUpCallback webViewStartUpCallback = (WebViewCompat.WebViewStartUpCallback) this.payload;

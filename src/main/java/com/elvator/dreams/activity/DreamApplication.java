@@ -1,6 +1,6 @@
 /*
- * The application. It counts its launches and holds the app-open ad loader that the splash screen
- * starts once the ad SDK has been initialised.
+ * The application. It holds the app-open ad loader that the splash screen starts once the ad SDK
+ * has been initialised.
  */
 package com.elvator.dreams.activity;
 
@@ -9,17 +9,11 @@ import android.app.Application;
 import unnamed.AppOpenAdLoader;
 
 public class DreamApplication extends Application {
-    /** How many times the application has been created in this process. */
-    public static int counter;
-    /** 1 once the application has been created. */
-    public static int state;
-    public AppOpenAdLoader startupTask;
+    public AppOpenAdLoader appOpenAdLoader;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        counter++;
-        state = 1;
-        startupTask = new AppOpenAdLoader(this);
+        appOpenAdLoader = new AppOpenAdLoader(this);
     }
 }
